@@ -1,0 +1,27 @@
+package bond.thematic.core.entity.client;
+
+import bond.thematic.core.entity.FireBreathEntity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+@Environment(EnvType.CLIENT)
+public class FireBreathRenderer extends class_897<FireBreathEntity> {
+
+    public FireBreathRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    @Override
+    public void method_3936(FireBreathEntity entity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {}
+
+    @Override
+    public class_2960 method_3931(FireBreathEntity entity) {
+        return null;
+    }
+}
