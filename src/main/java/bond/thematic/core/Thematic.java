@@ -39,6 +39,10 @@ public class Thematic implements ModInitializer {
 		collections.add(collection);
 	}
 
+	public static ArrayList<Collection> getCollections() {
+		return collections;
+	}
+
 	@Override
 	public void onInitialize() {
 		AzureLib.initialize();

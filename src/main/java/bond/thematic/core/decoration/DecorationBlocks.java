@@ -62,7 +62,7 @@ public class DecorationBlocks {
 
     }
 
-    private static ArrayList<ThematicDecorationBlock> blocks = new ArrayList<>();
+    private static ArrayList<ThematicDecorationBlock> blocks;
 
     public static void addBlock(ThematicDecorationBlock block){
         if (blocks == null) blocks= new ArrayList<>();

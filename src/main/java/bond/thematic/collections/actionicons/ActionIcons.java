@@ -1,0 +1,9 @@
+package bond.thematic.collections.actionicons;
+
+import bond.thematic.core.Collection;
+
+public class ActionIcons extends Collection {
+    public ActionIcons() {
+        super("action_icons");
+    }
+}

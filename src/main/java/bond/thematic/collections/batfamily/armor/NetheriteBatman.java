@@ -1,0 +1,10 @@
+package bond.thematic.collections.batfamily.armor;
+
+import bond.thematic.core.Collection;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+
+public class NetheriteBatman extends ThematicArmor {
+    public NetheriteBatman(Collection collection, String name) {
+        super(collection, name);
+    }
+}

@@ -1,0 +1,9 @@
+package bond.thematic.collections.horror;
+
+import bond.thematic.core.Collection;
+
+public class Horror extends Collection {
+    public Horror() {
+        super("horror");
+    }
+}

@@ -1,0 +1,9 @@
+package bond.thematic.collections.seven;
+
+import bond.thematic.core.Collection;
+
+public class Seven extends Collection {
+    public Seven() {
+        super("seven");
+    }
+}

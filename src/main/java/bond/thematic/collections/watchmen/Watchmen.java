@@ -1,0 +1,9 @@
+package bond.thematic.collections.watchmen;
+
+import bond.thematic.core.Collection;
+
+public class Watchmen extends Collection {
+    public Watchmen() {
+        super("watchmen");
+    }
+}

@@ -1,0 +1,6 @@
+package bond.thematic.core.ability;
+
+public class AbilityClientUtil {
+    public static void registerAmmoHud() {
+    }
+}

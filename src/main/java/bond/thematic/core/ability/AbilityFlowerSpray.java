@@ -1,0 +1,9 @@
+package bond.thematic.core.ability;
+
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+
+public class AbilityFlowerSpray extends ThematicAbility {
+    public AbilityFlowerSpray(String id, AbilityType type) {
+        super(id, type);
+    }
+}

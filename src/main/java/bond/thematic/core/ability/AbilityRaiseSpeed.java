@@ -1,0 +1,10 @@
+package bond.thematic.core.ability;
+
+import bond.thematic.core.Collection;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+
+public class AbilityRaiseSpeed extends ThematicAbility {
+    public AbilityRaiseSpeed(Collection collection, String id, AbilityType type) {
+        super(id, type);
+    }
+}

@@ -1,0 +1,6 @@
+package bond.thematic.core.ability;
+
+public class FreezeUtil {
+    public static void registerEvents() {
+    }
+}

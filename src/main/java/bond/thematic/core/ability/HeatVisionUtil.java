@@ -1,0 +1,6 @@
+package bond.thematic.core.ability;
+
+public class HeatVisionUtil {
+    public static void registerEvents(String abilityId) {
+    }
+}

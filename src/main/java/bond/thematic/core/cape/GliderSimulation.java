@@ -1,0 +1,4 @@
+package bond.thematic.core.cape;
+
+public class GliderSimulation extends CapeSimulation {
+}

@@ -1,0 +1,4 @@
+package bond.thematic.core.config;
+
+public class ThematicConfig {
+}

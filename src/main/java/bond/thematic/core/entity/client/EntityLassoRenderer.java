@@ -1,0 +1,18 @@
+package bond.thematic.core.entity.client;
+
+import bond.thematic.core.entity.EntityLassoProjectile;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+public class EntityLassoRenderer extends class_897<EntityLassoProjectile> {
+    public EntityLassoRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    @Override
+    public class_2960 method_3931(EntityLassoProjectile entity) {
+        return new class_2960("thematic", "textures/entity/entity_lasso_projectile.png");
+    }
+}

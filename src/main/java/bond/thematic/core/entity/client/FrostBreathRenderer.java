@@ -1,0 +1,18 @@
+package bond.thematic.core.entity.client;
+
+import bond.thematic.core.entity.FrostBreathEntity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+public class FrostBreathRenderer extends class_897<FrostBreathEntity> {
+    public FrostBreathRenderer(class_5617.class_5618 context) {
+        super(context);
+    }
+
+    @Override
+    public class_2960 method_3931(FrostBreathEntity entity) {
+        return new class_2960("thematic", "textures/entity/frost_breath_entity.png");
+    }
+}

@@ -1,0 +1,22 @@
+package bond.thematic.core.event;
+
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.util.ThematicHelper;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_3222;
+
+public class ServerHandler {
+    public static void init() {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
+            for (class_3222 player : server.method_3760().method_14571()) {
+                ThematicArmor armor = ThematicHelper.getArmor(player);
+                if (armor == null) continue;
+                for (ThematicAbility ability : armor.getAbilitiesKeybinds().keySet()) {
+                    ability.tick(player, ThematicHelper.getArmorStack(player));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package bond.thematic.core.ingredients;
+
+public class SuitIngredients {
+    // Dummy registration method
+    public static void init() {
+
+    }
+}

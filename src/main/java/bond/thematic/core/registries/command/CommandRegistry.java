@@ -1,0 +1,8 @@
+package bond.thematic.core.registries.command;
+
+public class CommandRegistry {
+    // Dummy registration method
+    public static void init() {
+
+    }
+}

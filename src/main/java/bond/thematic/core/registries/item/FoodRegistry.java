@@ -1,0 +1,7 @@
+package bond.thematic.core.registries.item;
+
+public class FoodRegistry {
+    public static ThematicFood registerFood(ThematicFood food) {
+        return food;
+    }
+}

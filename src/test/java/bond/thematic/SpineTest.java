@@ -1,0 +1,48 @@
+package bond.thematic;
+
+import bond.thematic.core.entity.EntityBeam;
+import bond.thematic.core.registries.armors.ability.AbilityRegistry;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_238;
+import net.minecraft.class_3222;
+import net.minecraft.class_5575;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class SpineTest {
+    @Test
+    void keyPressRunsTheWornSuitsAbilityOnTheServer() {
+        TestMod mod = new TestMod("metamorpho");
+        class_3222 victim = mod.player("victim");
+        victim.method_5814(3, 0, 0);
+        ThematicAbility groundPound = AbilityRegistry.getAbility("ground_pound_no_jump");
+
+        mod.press("key.thematic.ability_1");
+
+        assertTrue(groundPound.getCooldown(mod.suit()) > 0);
+        assertTrue(victim.method_6032() < victim.method_6063());
+        assertTrue(victim.method_18798().field_1351 > 0);
+    }
+
+    @Test
+    void holdAbilityRunsWhileHeldAndStopsWhenReleased() {
+        TestMod mod = new TestMod("superman");
+        ThematicAbility heatVision = AbilityRegistry.getAbility("heat_vision");
+        class_238 around = mod.player.method_5829().method_1014(200);
+
+        mod.key("key.thematic.ability_1", true);
+        mod.tick(3);
+        assertTrue(ThematicAbility.isHeldDown(mod.suit(), "heat_vision"));
+        assertFalse(mod.world.method_18023(class_5575.method_31795(EntityBeam.class), around, beam -> true).isEmpty());
+        int heat = heatVision.getCooldown(mod.suit());
+        assertTrue(heat > 0);
+
+        mod.key("key.thematic.ability_1", false);
+        assertFalse(ThematicAbility.isHeldDown(mod.suit(), "heat_vision"));
+        mod.tick(1);
+        assertTrue(heatVision.getCooldown(mod.suit()) < heat);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AzureLib's PlayState (host, not rebuilt).
+package mod.azure.azurelib.core.object;
+
+public enum PlayState {
+    CONTINUE, STOP
+}

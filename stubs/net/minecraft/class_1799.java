@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack (host, not rebuilt): only what Thematic calls.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(null, 0);
+    private final class_1792 item;
+    private int count;
+    private class_2487 nbt;
+
+    public class_1799(class_1935 item) { this(item, 1); }
+    public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
+    public boolean method_7960() { return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0; }
+    public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
+    public int method_7947() { return method_7960() ? 0 : count; }
+    public void method_7939(int count) { this.count = count; }
+    public class_2487 method_7969() { return nbt; }
+    public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
+    public void method_7974(int damage) { method_7948().method_10569("Damage", Math.max(0, damage)); }
+}

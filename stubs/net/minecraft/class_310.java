@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MinecraftClient (host, not rebuilt): only what Thematic calls.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+
+public class class_310 {
+    private static class_310 instance;
+    public class_746 field_1724;
+    public class_638 field_1687;
+    public class_239 field_1765;
+    public class_3222 serverPlayer; // the integrated server's player this client is connected to: in-process networking delivers through it
+
+    public static class_310 method_1551() { return instance == null ? instance = new class_310() : instance; }
+    public void method_1574() {
+        if (field_1687 != null) field_1687.method_18116();
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractBlock (host, not rebuilt): only what Thematic calls.
+package net.minecraft;
+
+public abstract class class_4970 {
+    protected class_4970(class_2251 settings) { }
+
+    public static class class_2251 {
+        public static class_2251 method_9630(class_4970 block) { return new class_2251(); }
+        public class_2251 method_36557(float hardness) { return this; }
+    }
+
+    public abstract static class class_4971 {
+        private final class_2248 block;
+        protected class_4971(class_2248 block) { this.block = block; }
+        public class_2248 method_26204() { return block; }
+    }
+}
