@@ -2,5 +2,8 @@
 package net.minecraft;
 
 public class class_5601 {
-    public class_5601(class_2960 id, String name) { }
+    private final class_2960 id;
+    private final String name;
+    public class_5601(class_2960 id, String name) { this.id = id; this.name = name; }
+    public String toString() { return id + "#" + name; }
 }
