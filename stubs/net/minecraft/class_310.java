@@ -11,6 +11,7 @@ public class class_310 {
     public class_3222 serverPlayer; // the integrated server's player this client is connected to: in-process networking delivers through it
 
     public static class_310 method_1551() { return instance == null ? instance = new class_310() : instance; }
+    public void execute(Runnable task) { task.run(); }
     public void method_1574() {
         if (field_1687 != null) field_1687.method_18116();
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);

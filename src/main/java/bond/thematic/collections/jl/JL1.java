@@ -7,10 +7,14 @@ import bond.thematic.collections.jl.armor.Superman;
 import bond.thematic.collections.jl.armor.WonderWoman;
 import bond.thematic.core.Collection;
 import bond.thematic.core.ability.AbilityShockwaves;
+import bond.thematic.core.network.S2CParticlePacket;
 import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
+import bond.thematic.core.util.ThematicHelper;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_2960;
 
 public class JL1 extends Collection {
@@ -39,5 +43,16 @@ public class JL1 extends Collection {
         super.initServer();
         createAbilities();
         createArmors();
+        ServerPlayNetworking.registerGlobalReceiver(COMBO_HIT, (server, player, handler, buf, responseSender) -> server.execute(() -> {
+            if (!ThematicAbility.hasAbility(player, "martial_arts")) return;
+            ThematicAbility.increaseInteger(ThematicHelper.getArmorStack(player), "combo_hits", 1);
+            AbilityRegistry.getAbility("martial_arts").setCooldown(player, 20);
+        }));
+    }
+
+    @Override
+    public void initClient() {
+        super.initClient();
+        ClientPlayNetworking.registerGlobalReceiver(PARTICLE, new S2CParticlePacket());
     }
 }
