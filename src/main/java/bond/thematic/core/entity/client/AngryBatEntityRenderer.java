@@ -13,6 +13,6 @@ public class AngryBatEntityRenderer extends class_897<AngryBatEntity> {
 
     @Override
     public class_2960 method_3931(AngryBatEntity entity) {
-        return new class_2960("thematic", "textures/entity/angry_bat_entity.png");
+        return null;
     }
 }

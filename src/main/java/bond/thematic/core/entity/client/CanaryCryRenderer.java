@@ -13,6 +13,6 @@ public class CanaryCryRenderer extends class_897<CanaryCryEntity> {
 
     @Override
     public class_2960 method_3931(CanaryCryEntity entity) {
-        return new class_2960("thematic", "textures/entity/canary_cry_entity.png");
+        return null;
     }
 }

@@ -13,6 +13,6 @@ public class EntityBulletRenderer extends class_897<EntityBullet> {
 
     @Override
     public class_2960 method_3931(EntityBullet entity) {
-        return new class_2960("thematic", "textures/entity/entity_bullet.png");
+        return null;
     }
 }

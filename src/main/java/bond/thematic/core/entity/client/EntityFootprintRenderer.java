@@ -13,6 +13,6 @@ public class EntityFootprintRenderer extends class_897<EntityFootprint> {
 
     @Override
     public class_2960 method_3931(EntityFootprint entity) {
-        return new class_2960("thematic", "textures/entity/entity_footprint.png");
+        return null;
     }
 }

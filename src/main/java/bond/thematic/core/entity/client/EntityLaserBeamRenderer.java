@@ -13,6 +13,6 @@ public class EntityLaserBeamRenderer extends class_897<EntityBeam> {
 
     @Override
     public class_2960 method_3931(EntityBeam entity) {
-        return new class_2960("thematic", "textures/entity/entity_beam.png");
+        return null;
     }
 }

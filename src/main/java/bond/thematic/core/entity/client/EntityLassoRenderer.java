@@ -13,6 +13,6 @@ public class EntityLassoRenderer extends class_897<EntityLassoProjectile> {
 
     @Override
     public class_2960 method_3931(EntityLassoProjectile entity) {
-        return new class_2960("thematic", "textures/entity/entity_lasso_projectile.png");
+        return null;
     }
 }

@@ -13,6 +13,6 @@ public class FrostBreathRenderer extends class_897<FrostBreathEntity> {
 
     @Override
     public class_2960 method_3931(FrostBreathEntity entity) {
-        return new class_2960("thematic", "textures/entity/frost_breath_entity.png");
+        return null;
     }
 }

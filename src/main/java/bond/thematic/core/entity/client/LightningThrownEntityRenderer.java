@@ -13,6 +13,6 @@ public class LightningThrownEntityRenderer extends class_897<LightningThrownEnti
 
     @Override
     public class_2960 method_3931(LightningThrownEntity entity) {
-        return new class_2960("thematic", "textures/entity/lightning_thrown_entity.png");
+        return null;
     }
 }

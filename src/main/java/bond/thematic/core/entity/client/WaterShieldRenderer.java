@@ -13,6 +13,6 @@ public class WaterShieldRenderer extends class_897<WaterShieldEntity> {
 
     @Override
     public class_2960 method_3931(WaterShieldEntity entity) {
-        return new class_2960("thematic", "textures/entity/water_shield_entity.png");
+        return null;
     }
 }
