@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+
 public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
@@ -21,7 +23,7 @@ public class class_1309 extends class_1297 {
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_5863() { return !method_31481(); }
-    public boolean method_5643(class_1282 source, float amount) { if (method_29504()) return false; recentDamageSource = source; method_6033(health - amount); return true; }
+    public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; recentDamageSource = source; method_6033(health - amount); return true; } // Fabric API's LivingEntityMixin fires ALLOW_DAMAGE
     public class_1282 method_6081() { return recentDamageSource; }
     public void method_6114(class_1297 target) { }
     public boolean method_6057(class_1297 entity) { return world.method_17742(new class_3959(method_33571(), entity.method_33571(), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this)).method_17783() == class_239.class_240.field_1333; }

@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.entity.TeethEntity;
 
-public class AbilityChatteringTeeth extends ThematicAbility {
+public class AbilityChatteringTeeth extends AbilityShoot {
     public AbilityChatteringTeeth(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, 10, 1, 1, player -> new TeethEntity(player.method_37908(), player));
     }
 }

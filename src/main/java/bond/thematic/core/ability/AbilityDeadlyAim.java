@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.entity.EntityBullet;
 
-public class AbilityDeadlyAim extends ThematicAbility {
+public class AbilityDeadlyAim extends AbilityShoot {
     public AbilityDeadlyAim(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, 5, 3, 3, player -> new EntityBullet(player.method_37908()));
     }
 }

@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.entity.EntityDragonBeam;
 
-public class AbilityDragonBeam extends ThematicAbility {
+public class AbilityDragonBeam extends AbilityShoot {
     public AbilityDragonBeam(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, 10, 100, 1, EntityDragonBeam::new);
     }
 }

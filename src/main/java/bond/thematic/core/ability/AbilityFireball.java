@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import net.minecraft.class_1677;
 
-public class AbilityFireball extends ThematicAbility {
+public class AbilityFireball extends AbilityShoot {
     public AbilityFireball(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, 3, 1.5f, 1, player -> new class_1677(player.method_37908(), player, 0, 0, 0));
     }
 }

@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.entity.EntityChainThrow;
 
-public class AbilityGetOverHere extends ThematicAbility {
+public class AbilityGetOverHere extends AbilityShoot {
     public AbilityGetOverHere(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, 0, 2.5f, 1, EntityChainThrow::new);
     }
 }
