@@ -18,6 +18,7 @@ public class class_1309 extends class_1297 {
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
     public float method_6063() { return 20; }
+    public void method_6025(float amount) { method_6033(health + amount); }
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_5863() { return !method_31481(); }

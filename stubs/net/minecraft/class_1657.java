@@ -16,6 +16,9 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1796 itemCooldownManager = new class_1796();
     private final AmmoInventory ammoInventory = new AmmoInventory();
+    private final class_1702 hungerManager = new class_1702();
+    private final class_1730 enderChestInventory = new class_1730();
+    public class_1703 field_7512;
 
     public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
         super(class_1299.field_6097, world);
@@ -27,6 +30,9 @@ public class class_1657 extends class_1309 {
     public UUID method_5667() { return profile.getId(); }
     public class_1661 method_31548() { return inventory; }
     public class_1796 method_7357() { return itemCooldownManager; }
+    public class_1702 method_7344() { return hungerManager; }
+    public class_1730 method_7274() { return enderChestInventory; }
+    public java.util.OptionalInt method_17355(class_3908 factory) { field_7512 = factory.createMenu(0, inventory, this); return java.util.OptionalInt.of(0); }
     public boolean method_7337() { return false; }
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
     public void method_7322(float exhaustion) { }

@@ -1,9 +1,8 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityGiftOfTheGods extends ThematicAbility {
+public class AbilityGiftOfTheGods extends AbilitySecondWind {
     public AbilityGiftOfTheGods(Collection collection, String id, AbilityType type) {
         super(id, type);
     }

@@ -1,8 +1,6 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
-
-public class AbilityGrandfathersTraining extends ThematicAbility {
+public class AbilityGrandfathersTraining extends AbilitySecondWind {
     public AbilityGrandfathersTraining(String id, AbilityType type) {
         super(id, type);
     }

@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityLowerSpeed extends ThematicAbility {
+public class AbilityLowerSpeed extends AbilityRaiseSpeed {
     public AbilityLowerSpeed(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, -1);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NamedScreenHandlerFactory (host, not rebuilt): only what Thematic calls.
+package net.minecraft;
+
+public interface class_3908 extends class_1270 {
+}
