@@ -3,10 +3,10 @@ package net.minecraft;
 
 import bond.thematic.core.callbacks.AttackCooldownCallback;
 import bond.thematic.core.callbacks.SwingHandCallback;
+import bond.thematic.core.registries.ammo.AmmoInventory;
 import bond.thematic.core.util.ThematicHelper;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.OptionalInt;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -15,7 +15,9 @@ public class class_1657 extends class_1309 {
     private final GameProfile profile;
     private final class_1661 inventory = new class_1661(this);
     private final class_1796 itemCooldownManager = new class_1796();
+    private final class_1702 hungerManager = new class_1702();
     private final AmmoInventory ammoInventory = new AmmoInventory();
+    public class_1703 field_7512;
 
     public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
         super(class_1299.field_6097, world);
@@ -40,11 +42,8 @@ public class class_1657 extends class_1309 {
         AttackCooldownCallback.AttackCooldown cooldown = ThematicHelper.getArmorStack(this) == null ? null : AttackCooldownCallback.EVENT.invoker().attackCooldown(this, ThematicHelper.getArmorStack(this), this, 5);
         return Math.max(0, Math.min(1, (field_6273 + baseTime) / (cooldown != null && cooldown.override() ? cooldown.ticks() : 5)));
     }
-    public AmmoInventory getAmmoInventory() { return ammoInventory; } // added to the player by Animated Guns' mixin
+    public class_1702 method_7344() { return hungerManager; }
+    public OptionalInt method_17355(class_3908 factory) { field_7512 = factory.createMenu(0, inventory, this); return OptionalInt.of(0); }
+    public AmmoInventory getAmmoInventory() { return ammoInventory; } // added to the player by Thematic's player mixin
     public void method_5773() { super.method_5773(); itemCooldownManager.method_7903(); inventory.method_7381(); }
-
-    public static class AmmoInventory { // Animated Guns' ammo inventory, carried by the player through its mixin
-        public final List<class_1799> ammo = new ArrayList<>();
-        public List<class_1799> getAmmo() { return ammo; }
-    }
 }

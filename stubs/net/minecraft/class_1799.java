@@ -13,6 +13,7 @@ public class class_1799 {
     public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
+    public void method_7934(int amount) { count -= amount; }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
     public void method_7974(int damage) { method_7948().method_10569("Damage", Math.max(0, damage)); }

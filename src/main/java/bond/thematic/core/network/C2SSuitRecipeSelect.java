@@ -1,5 +1,8 @@
 package bond.thematic.core.network;
 
+import bond.thematic.core.registries.armors.armor.ArmorRegistry;
+import bond.thematic.core.screen.SuitBenchScreenHandler;
+
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_2540;
@@ -10,5 +13,9 @@ import net.minecraft.server.MinecraftServer;
 public class C2SSuitRecipeSelect implements ServerPlayNetworking.PlayChannelHandler {
     @Override
     public void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+        int suit = ArmorRegistry.getArmors().indexOf(ArmorRegistry.getArmor(buf.method_19772()));
+        server.execute(() -> {
+            if (player.field_7512 instanceof SuitBenchScreenHandler bench) bench.selected = suit;
+        });
     }
 }

@@ -1,12 +1,12 @@
 package bond.thematic.core.screen;
 
 import bond.thematic.core.Base;
+import bond.thematic.core.registries.item.WeaponRegistry;
 
 import net.minecraft.class_1661;
-import net.minecraft.class_1703;
 
-public class GadgetBenchScreenHandler extends class_1703 {
+public class GadgetBenchScreenHandler extends BenchScreenHandler {
     public GadgetBenchScreenHandler(int syncId, class_1661 playerInventory) {
-        super(Base.GADGET_BENCH_SCREEN, syncId);
+        super(Base.GADGET_BENCH_SCREEN, syncId, WeaponRegistry.getGadgets());
     }
 }

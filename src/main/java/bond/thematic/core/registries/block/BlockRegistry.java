@@ -1,20 +1,44 @@
 package bond.thematic.core.registries.block;
 
+import bond.thematic.core.screen.AmmoBenchHandler;
+import bond.thematic.core.screen.ArrowBenchScreenHandler;
+import bond.thematic.core.screen.GadgetBenchScreenHandler;
+import bond.thematic.core.screen.SuitBenchScreenHandler;
+
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3965;
+import net.minecraft.class_747;
 import net.minecraft.class_7923;
 
 public class BlockRegistry {
-    public static final class_2248 ARROW_BENCH = register("arrow_bench", new class_2248(FabricBlockSettings.create()));
-    public static final class_2248 GADGET_BENCH = register("gadget_bench", new class_2248(FabricBlockSettings.create()));
-    public static final class_2248 AMMO_BENCH = register("ammo_bench", new class_2248(FabricBlockSettings.create()));
-    public static final class_2248 SUIT_BENCH = register("suit_bench", new class_2248(FabricBlockSettings.create()));
+    public static final class_2248 ARROW_BENCH = register("arrow_bench", bench(ArrowBenchScreenHandler::new));
+    public static final class_2248 GADGET_BENCH = register("gadget_bench", bench(GadgetBenchScreenHandler::new));
+    public static final class_2248 AMMO_BENCH = register("ammo_bench", bench(AmmoBenchHandler::new));
+    public static final class_2248 SUIT_BENCH = register("suit_bench", bench(SuitBenchScreenHandler::new));
     public static final class_2248 ICY_BLOCK = register("icy_block", new class_2248(FabricBlockSettings.create()));
 
     public static ThematicBlock registerBlock(ThematicBlock block) {
         return register(block.id, block);
+    }
+
+    private static class_2248 bench(ScreenHandlerRegistry.SimpleClientHandlerFactory<?> factory) {
+        return new class_2248(FabricBlockSettings.create()) {
+            @Override
+            public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+                player.method_17355(new class_747((syncId, inventory, user) -> factory.create(syncId, inventory), method_9518()));
+                return class_1269.field_5812;
+            }
+        };
     }
 
     private static <T extends class_2248> T register(String id, T block) {

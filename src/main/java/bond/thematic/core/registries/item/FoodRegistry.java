@@ -1,7 +1,9 @@
 package bond.thematic.core.registries.item;
 
+import net.minecraft.class_2960;
+
 public class FoodRegistry {
     public static ThematicFood registerFood(ThematicFood food) {
-        return food;
+        return ItemRegistry.registerItem(food, new class_2960("thematic", food.id));
     }
 }

@@ -1,0 +1,92 @@
+package bond.thematic;
+
+import bond.thematic.core.Base;
+import bond.thematic.core.decoration.DecorationBlocks;
+import bond.thematic.core.registries.ammo.AmmoRegistry;
+import bond.thematic.core.registries.armors.ability.AbilityRegistry;
+import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.armors.armor.ArmorRegistry;
+import bond.thematic.core.registries.armors.gadget.ThematicGadget;
+import bond.thematic.core.registries.block.ThematicBlock;
+import bond.thematic.core.registries.item.ItemRegistry;
+import bond.thematic.core.registries.item.WeaponRegistry;
+import bond.thematic.core.screen.BenchScreenHandler;
+
+import org.junit.jupiter.api.Test;
+
+import net.elidhan.anim_guns.item.AmmoBlueprint;
+import net.elidhan.anim_guns.item.GunItem;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.minecraft.*;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class BenchesAndItemsTest {
+    final TestMod mod = new TestMod("red_hood");
+
+    BenchScreenHandler open(class_1747 bench, int x) {
+        class_2338 pos = new class_2338(x, 0, 0);
+        class_3965 hit = new class_3965(class_243.field_1353, class_2350.field_11036, pos.method_10069(0, -1, 0), false);
+        bench.method_7884(new class_1838(mod.player, class_1268.field_5808, hit));
+        mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, hit);
+        return (BenchScreenHandler) mod.player.field_7512;
+    }
+
+    class_1792 make(BenchScreenHandler bench, int ingots) {
+        bench.input.method_5447(0, new class_1799(class_1802.field_8620, ingots));
+        return bench.method_7601(mod.player, 0).method_7909();
+    }
+
+    @Test
+    void eachBenchTurnsItsIngredientsIntoItsProduct() {
+        class_2960 arrowhead = new class_2960("thematic", WeaponRegistry.getArrows().get(0) + "_arrowhead");
+        if (class_7923.field_41178.method_10223(arrowhead) == null) ItemRegistry.registerItem(new class_1792(new class_1792.class_1793()), arrowhead);
+        ThematicGadget gadget = WeaponRegistry.registerGadget(new ThematicGadget("test_gadget", new class_1792.class_1793()));
+
+        assertSame(class_7923.field_41178.method_10223(arrowhead), make(open(Base.ARROW_BENCH, 0), 1));
+        BenchScreenHandler gadgets = open(Base.GADGET_BENCH, 2);
+        gadgets.method_7604(mod.player, WeaponRegistry.getGadgets().indexOf(gadget));
+        assertSame(gadget, make(gadgets, 1));
+        assertSame(gadget, mod.player.method_31548().field_7547.get(1).method_7909());
+        assertSame(AmmoRegistry.GENERIC, make(open(Base.AMMO_BENCH, 4), 1));
+        assertSame(AmmoRegistry.GENERIC, mod.player.getAmmoInventory().ammo.get(0).method_7909());
+        BenchScreenHandler suits = open(Base.SUIT_BENCH, 6);
+        ClientPlayNetworking.send(Base.SUIT_BENCH_SELECT, PacketByteBufs.create().method_10814("superman"));
+        assertSame(class_1802.field_8162, make(suits, 7));
+        assertSame(ArmorRegistry.getArmor("superman"), make(suits, 8));
+    }
+
+    @Test
+    void marksmanCyclesTheAmmoThePlayerCarries() {
+        class_1799 gun = new class_1799(new GunItem(new class_1792.class_1793(), 10));
+        mod.player.method_5673(class_1304.field_6173, gun);
+        mod.player.getAmmoInventory().ammo.add(new class_1799(AmmoRegistry.GENERIC));
+        mod.player.getAmmoInventory().ammo.add(new class_1799(new AmmoBlueprint(new class_1792.class_1793())));
+
+        mod.press("key.thematic.ability_1");
+        assertEquals(1, ThematicAbility.getInteger(mod.suit(), "current_ammo"));
+        assertEquals(1, gun.method_7969().method_10550("SelectedMag"));
+        mod.tick(6);
+        AbilityRegistry.getAbility("marksman").setCooldown(mod.clientPlayer, 0);
+        mod.press("key.thematic.ability_1");
+        assertEquals(0, ThematicAbility.getInteger(mod.suit(), "current_ammo"));
+    }
+
+    @Test
+    void decorationBlocksAndTheStatueThatDropsExperience() {
+        assertEquals(32, DecorationBlocks.getBlocks().size());
+        ThematicBlock statue = (ThematicBlock) class_7923.field_41175.method_10223(new class_2960("thematic", "batman_statue"));
+        statue.method_9565(statue.method_9564(), mod.world, new class_2338(0, 0, 0), class_1799.field_8037, true);
+        int experience = mod.world.method_8390(class_1303.class, new class_238(-2, -2, -2, 2, 2, 2), orb -> true).get(0).method_5919();
+        assertTrue(experience >= 3 && experience <= 7);
+    }
+
+    @Test
+    void eatingTheChimichangaRestoresHunger() {
+        mod.player.method_7344().method_7580(10);
+        class_1792 chimichanga = class_7923.field_41178.method_10223(new class_2960("thematic", "chimichanga"));
+        chimichanga.method_7861(new class_1799(chimichanga), mod.world, mod.player);
+        assertTrue(mod.player.method_7344().method_7586() > 10);
+    }
+}

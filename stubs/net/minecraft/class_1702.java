@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HungerManager (host, not rebuilt): the food level.
+package net.minecraft;
+
+public class class_1702 {
+    private int foodLevel = 20;
+    public int method_7586() { return foodLevel; }
+    public void method_7580(int foodLevel) { this.foodLevel = foodLevel; }
+    public void method_7585(int food, float saturationModifier) { foodLevel = Math.min(foodLevel + food, 20); }
+}
