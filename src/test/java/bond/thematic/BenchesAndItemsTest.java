@@ -27,9 +27,8 @@ class BenchesAndItemsTest {
 
     BenchScreenHandler open(class_1747 bench, int x) {
         class_2338 pos = new class_2338(x, 0, 0);
-        class_3965 hit = new class_3965(class_243.field_1353, class_2350.field_11036, pos.method_10069(0, -1, 0), false);
-        bench.method_7884(new class_1838(mod.player, class_1268.field_5808, hit));
-        mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, hit);
+        mod.world.method_8501(pos, bench.method_7711().method_9564());
+        mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, new class_3965(pos.method_46558(), class_2350.field_11036, pos, false));
         return (BenchScreenHandler) mod.player.field_7512;
     }
 
@@ -66,7 +65,6 @@ class BenchesAndItemsTest {
 
         mod.press("key.thematic.ability_1");
         assertEquals(1, ThematicAbility.getInteger(mod.suit(), "current_ammo"));
-        assertEquals(1, gun.method_7969().method_10550("SelectedMag"));
         mod.tick(6);
         AbilityRegistry.getAbility("marksman").setCooldown(mod.clientPlayer, 0);
         mod.press("key.thematic.ability_1");

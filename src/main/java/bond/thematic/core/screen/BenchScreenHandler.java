@@ -36,6 +36,7 @@ public class BenchScreenHandler extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
+        if (selected < 0 || selected >= products.size()) return class_1799.field_8037;
         class_1799 ingredients = input.method_5438(0), cost = cost(products.get(selected)), product = new class_1799(products.get(selected));
         if (ingredients.method_7909() != cost.method_7909() || ingredients.method_7947() < cost.method_7947()) return class_1799.field_8037;
         ingredients.method_7934(cost.method_7947());
