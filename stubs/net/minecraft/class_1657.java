@@ -17,7 +17,6 @@ public class class_1657 extends class_1309 {
     private final class_1796 itemCooldownManager = new class_1796();
     private final class_1702 hungerManager = new class_1702();
     private final AmmoInventory ammoInventory = new AmmoInventory();
-    private final class_1702 hungerManager = new class_1702();
     private final class_1730 enderChestInventory = new class_1730();
     public class_1703 field_7512;
 
@@ -33,7 +32,6 @@ public class class_1657 extends class_1309 {
     public class_1796 method_7357() { return itemCooldownManager; }
     public class_1702 method_7344() { return hungerManager; }
     public class_1730 method_7274() { return enderChestInventory; }
-    public java.util.OptionalInt method_17355(class_3908 factory) { field_7512 = factory.createMenu(0, inventory, this); return java.util.OptionalInt.of(0); }
     public boolean method_7337() { return false; }
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
     public void method_7322(float exhaustion) { }
@@ -47,7 +45,6 @@ public class class_1657 extends class_1309 {
         AttackCooldownCallback.AttackCooldown cooldown = ThematicHelper.getArmorStack(this) == null ? null : AttackCooldownCallback.EVENT.invoker().attackCooldown(this, ThematicHelper.getArmorStack(this), this, 5);
         return Math.max(0, Math.min(1, (field_6273 + baseTime) / (cooldown != null && cooldown.override() ? cooldown.ticks() : 5)));
     }
-    public class_1702 method_7344() { return hungerManager; }
     public OptionalInt method_17355(class_3908 factory) { field_7512 = factory.createMenu(0, inventory, this); return OptionalInt.of(0); }
     public AmmoInventory getAmmoInventory() { return ammoInventory; } // added to the player by Thematic's player mixin
     public void method_5773() { super.method_5773(); itemCooldownManager.method_7903(); inventory.method_7381(); }

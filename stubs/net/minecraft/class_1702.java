@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's HungerManager (host, not rebuilt): only what Thematic calls.
-// Stand-in for Minecraft's HungerManager (host, not rebuilt): the food level.
 package net.minecraft;
 
 public class class_1702 {

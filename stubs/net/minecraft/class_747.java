@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's SimpleNamedScreenHandlerFactory (host, not rebuilt): only what Thematic calls.
 package net.minecraft;
 
-public class class_747 implements class_3908 {
-    private final class_1270 baseFactory;
-    public class_747(class_1270 baseFactory, class_2561 name) { this.baseFactory = baseFactory; }
 public record class_747(class_1270 baseFactory, class_2561 method_5476) implements class_3908 {
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return baseFactory.createMenu(syncId, playerInventory, player); }
 }

@@ -1,12 +1,16 @@
 // Stand-in for Fabric Loader (host, not rebuilt): starts the mod's entrypoints from fabric.mod.json and prints the registries.
 package net.fabricmc.loader;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -25,14 +29,34 @@ public class Launcher {
     private static final List<class_2378<Object>> REGISTRIES = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         FabricLoader loader = FabricLoader.getInstance();
-        for (ModInitializer entrypoint : loader.getEntrypoints("main", ModInitializer.class)) entrypoint.onInitialize();
+        List<Class<?>> modClasses = new ArrayList<>();
+        for (ModInitializer entrypoint : loader.getEntrypoints("main", ModInitializer.class)) {
+            entrypoint.onInitialize();
+            modClasses.add(entrypoint.getClass());
+        }
         for (ClientModInitializer entrypoint : loader.getEntrypoints("client", ClientModInitializer.class)) entrypoint.onInitializeClient();
+        Path classes = Path.of(modClasses.get(0).getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (Stream<Path> files = Files.walk(classes)) {
+            String root = modClasses.get(0).getName().split("\\.")[0];
+            for (Path file : files.filter(f -> f.toString().endsWith("Registry.class") && classes.relativize(f).startsWith(root)).toList()) {
+                modClasses.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
+            }
+        }
         for (Field field : class_7923.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || !(field.get(null) instanceof class_2378<?> registry)) continue;
             REGISTRIES.add((class_2378<Object>) registry);
             print("registry " + field.getName(), registry.method_10235());
+        }
+        for (Class<?> modClass : modClasses) {
+            for (Field field : modClass.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) continue;
+                field.setAccessible(true);
+                Object value = field.get(null);
+                if (value instanceof Map<?, ?> map) value = map.values();
+                if (value instanceof Collection<?> collection) print(modClass.getSimpleName() + "." + field.getName(), ids(collection));
+            }
         }
         print("server receivers", ServerPlayNetworking.getGlobalReceivers());
         print("client receivers", ClientPlayNetworking.getGlobalReceivers());
@@ -57,7 +81,11 @@ public class Launcher {
             class_2960 id = registry.method_10221(object);
             if (id != null && object.equals(registry.method_10223(id))) return id;
         }
-        return object;
+        try {
+            return object.getClass().getMethod("getId").invoke(object);
+        } catch (ReflectiveOperationException e) {
+            return object;
+        }
     }
 
     private static void print(String name, Collection<?> ids) {
