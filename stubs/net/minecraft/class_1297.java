@@ -28,7 +28,7 @@ public class class_1297 implements class_5568 {
         this.world = world;
         this.box = boxAt(pos);
     }
-    private class_238 boxAt(class_243 p) { float w = dimensions.field_18067 / 2; return new class_238(p.field_1352 - w, p.field_1351, p.field_1350 - w, p.field_1352 + w, p.field_1351 + dimensions.field_18068, p.field_1350 + w); }
+    private class_238 boxAt(class_243 p) { class_4048 dimensions = box == null ? this.dimensions : method_18377(method_18376()); float w = dimensions.field_18067 / 2; return new class_238(p.field_1352 - w, p.field_1351, p.field_1350 - w, p.field_1352 + w, p.field_1351 + dimensions.field_18068, p.field_1350 + w); }
     public class_1937 method_37908() { return world; }
     public class_1937 method_5770() { return world; }
     public MinecraftServer method_5682() { return world == null ? null : world.method_8503(); }
@@ -57,6 +57,7 @@ public class class_1297 implements class_5568 {
     public void method_36457(float pitch) { this.pitch = pitch; }
     public class_243 method_5720() { double p = Math.toRadians(pitch), y = Math.toRadians(-yaw); return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
     public class_4050 method_18376() { return class_4050.field_18076; }
+    public class_4048 method_18377(class_4050 pose) { return dimensions; }
     public float method_18381(class_4050 pose) { return dimensions.field_18068 * 0.85F; }
     public class_243 method_33571() { return pos.method_1031(0, method_18381(method_18376()), 0); }
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) { class_243 eye = method_33571(); return world.method_17742(new class_3959(eye, eye.method_1019(method_5720().method_1021(maxDistance)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this)); }
@@ -66,6 +67,7 @@ public class class_1297 implements class_5568 {
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_5624() { return sprinting; }
     public void method_5728(boolean sprinting) { this.sprinting = sprinting; }
+    public boolean method_5799() { return world.method_8320(method_24515()).method_26204() == class_2246.field_10382; }
     public boolean method_5701() { return false; }
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's LivingEntity (host, not rebuilt): only what Thematic calls.
 package net.minecraft;
 
+import bond.thematic.core.ability.AbilityDamageRule;
+
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
@@ -21,7 +25,8 @@ public class class_1309 extends class_1297 {
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_5863() { return !method_31481(); }
-    public boolean method_5643(class_1282 source, float amount) { if (method_29504()) return false; recentDamageSource = source; method_6033(health - amount); return true; }
+    public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; recentDamageSource = source; method_6033(health - AbilityDamageRule.damage(this, source, amount)); return true; } // Fabric fires ALLOW_DAMAGE; Thematic's damage mixin scales the amount by the worn suit's weaknesses
+    public class_1310 method_6046() { return class_1310.field_6290; }
     public class_1282 method_6081() { return recentDamageSource; }
     public void method_6114(class_1297 target) { }
     public boolean method_6057(class_1297 entity) { return world.method_17742(new class_3959(method_33571(), entity.method_33571(), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this)).method_17783() == class_239.class_240.field_1333; }

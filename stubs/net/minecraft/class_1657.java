@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity (host, not rebuilt): only what Thematic calls.
 package net.minecraft;
 
+import bond.thematic.core.ability.AbilityShrink;
 import bond.thematic.core.callbacks.AttackCooldownCallback;
 import bond.thematic.core.callbacks.SwingHandCallback;
 import bond.thematic.core.util.ThematicHelper;
@@ -15,6 +16,7 @@ public class class_1657 extends class_1309 {
     private final GameProfile profile;
     private final class_1661 inventory = new class_1661(this);
     private final class_1796 itemCooldownManager = new class_1796();
+    private final class_1656 abilities = new class_1656();
     private final AmmoInventory ammoInventory = new AmmoInventory();
 
     public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
@@ -26,11 +28,14 @@ public class class_1657 extends class_1309 {
     public GameProfile method_7334() { return profile; }
     public UUID method_5667() { return profile.getId(); }
     public class_1661 method_31548() { return inventory; }
+    public class_1656 method_31549() { return abilities; }
+    public void method_7355() { }
     public class_1796 method_7357() { return itemCooldownManager; }
     public boolean method_7337() { return false; }
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
     public void method_7322(float exhaustion) { }
     public void method_7353(class_2561 message, boolean overlay) { }
+    public class_4048 method_18377(class_4050 pose) { return AbilityShrink.dimensions(this, super.method_18377(pose)); } // Thematic's dimensions mixin: shrink makes the player small
     public float method_18381(class_4050 pose) { return 1.62F; }
     public void method_6104(class_1268 hand) { // Thematic's swing-hand mixin fires SwingHandCallback on the client; true cancels the swing
         if (method_37908().field_9236 && ThematicHelper.getArmorStack(this) != null && SwingHandCallback.EVENT.invoker().swingHand(this, ThematicHelper.getArmorStack(this), this, hand)) return;

@@ -21,5 +21,6 @@ public class class_2246 {
     public static final class_2248 field_10367 = block();
     public static final class_2248 field_10058 = block();
     public static final class_2248 field_10458 = block();
+    public static final class_2248 field_10382 = block();
     private static class_2248 block() { return new class_2248(new class_4970.class_2251()); }
 }

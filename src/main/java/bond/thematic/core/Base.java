@@ -36,6 +36,7 @@ import bond.thematic.core.ability.AbilityGlow;
 import bond.thematic.core.ability.AbilityGrandfathersTraining;
 import bond.thematic.core.ability.AbilityGroundPound;
 import bond.thematic.core.ability.AbilityGroundPoundNoJump;
+import bond.thematic.core.ability.AbilityGunMelee;
 import bond.thematic.core.ability.AbilityHeatVision;
 import bond.thematic.core.ability.AbilityHellport;
 import bond.thematic.core.ability.AbilityInvisibility;
@@ -429,6 +430,7 @@ public class Base extends Collection {
         AbilityRegistry.registerAbility(new WeaknessFire(this,"weakness_fire", ThematicAbility.AbilityType.PASSIVE));
 
         AbilityRegistry.registerAbility(new AbilityMarksman(this,"marksman", ThematicAbility.AbilityType.PRESS));
+        AbilityRegistry.registerAbility(new AbilityGunMelee("gun_melee", ThematicAbility.AbilityType.PRESS));
         AbilityRegistry.registerAbility(new AbilityMartialArts("martial_arts", ThematicAbility.AbilityType.PASSIVE));
 
 

@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityAcrobatics extends ThematicAbility {
+public class AbilityAcrobatics extends AbilityDamageRule {
     public AbilityAcrobatics(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, (entity, source) -> source.method_5525().equals("fall"), 0);
     }
 }

@@ -1,9 +1,9 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.Base;
 
-public class AbilityBoxingGlove extends ThematicAbility {
+public class AbilityBoxingGlove extends AbilityEquipItem {
     public AbilityBoxingGlove(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, Base.boxingGlove, "");
     }
 }

@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityCanaryDetectiveWork extends ThematicAbility {
+public class AbilityCanaryDetectiveWork extends AbilityXRay {
     public AbilityCanaryDetectiveWork(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(collection, id, type);
     }
 }

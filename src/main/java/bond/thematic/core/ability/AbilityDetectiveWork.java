@@ -1,10 +1,22 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.entity.EntityFootprint;
 
-public class AbilityDetectiveWork extends ThematicAbility {
+import net.minecraft.class_1309;
+
+public class AbilityDetectiveWork extends AbilityXRay {
     public AbilityDetectiveWork(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(collection, id, type);
+    }
+
+    @Override
+    protected void reveal(class_1309 entity) {
+        super.reveal(entity);
+        if (entity.field_6012 % 10 != 0) return;
+        EntityFootprint footprint = new EntityFootprint(entity.method_37908());
+        footprint.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
+        footprint.method_36456(entity.method_36454());
+        entity.method_37908().method_8649(footprint);
     }
 }

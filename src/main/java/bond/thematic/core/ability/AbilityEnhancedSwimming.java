@@ -1,10 +1,11 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityEnhancedSwimming extends ThematicAbility {
+import net.minecraft.class_1294;
+
+public class AbilityEnhancedSwimming extends AbilityEffect {
     public AbilityEnhancedSwimming(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, class_1294.field_5900, playerEntity -> isActive(playerEntity, id) && playerEntity.method_5799());
     }
 }

@@ -29,11 +29,15 @@ public class AbilityEquipItem extends ThematicAbility {
         if (playerEntity.method_37908().field_9236) return;
 
         if (isActive(armorStack, getId())) {
-            for (class_1792 item : items) {
+            for (class_1792 item : items(playerEntity)) {
                 if (item != null) playerEntity.method_31548().method_7394(new class_1799(item));
             }
         } else {
-            playerEntity.method_31548().method_29280(stack -> items.contains(stack.method_7909()), Integer.MAX_VALUE, playerEntity.method_31548());
+            playerEntity.method_31548().method_29280(stack -> items(playerEntity).contains(stack.method_7909()), Integer.MAX_VALUE, playerEntity.method_31548());
         }
+    }
+
+    protected List<class_1792> items(class_1657 playerEntity) {
+        return items;
     }
 }

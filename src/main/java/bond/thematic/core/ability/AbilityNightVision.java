@@ -1,10 +1,11 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class AbilityNightVision extends ThematicAbility {
+import net.minecraft.class_1294;
+
+public class AbilityNightVision extends AbilityEffect {
     public AbilityNightVision(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, class_1294.field_5925, playerEntity -> true);
     }
 }

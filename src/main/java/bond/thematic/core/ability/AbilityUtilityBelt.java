@@ -2,9 +2,19 @@ package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.registries.item.WeaponRegistry;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 
 public class AbilityUtilityBelt extends ThematicAbility {
     public AbilityUtilityBelt(Collection collection, String id, AbilityType type) {
         super(id, type);
+    }
+
+    @Override
+    public void press(class_1657 playerEntity, class_1799 armorStack) {
+        super.press(playerEntity, armorStack);
+        if (!WeaponRegistry.getGadgets().isEmpty()) storeInteger(armorStack, "gadget", (getInteger(armorStack, "gadget") + 1) % WeaponRegistry.getGadgets().size());
     }
 }

@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class ImmunityFire extends ThematicAbility {
+public class ImmunityFire extends AbilityDamageRule {
     public ImmunityFire(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, FIRE, 0);
     }
 }

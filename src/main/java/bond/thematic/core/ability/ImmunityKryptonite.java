@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class ImmunityKryptonite extends ThematicAbility {
+public class ImmunityKryptonite extends AbilityDamageRule {
     public ImmunityKryptonite(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, KRYPTONITE, 0);
     }
 }

@@ -1,9 +1,7 @@
 package bond.thematic.core.ability;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
-
-public class WeaknessKryptonite extends ThematicAbility {
+public class WeaknessKryptonite extends AbilityDamageRule {
     public WeaknessKryptonite(String id, AbilityType type) {
-        super(id, type);
+        super(id, type, KRYPTONITE, 2);
     }
 }

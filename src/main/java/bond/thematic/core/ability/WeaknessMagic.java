@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class WeaknessMagic extends ThematicAbility {
+public class WeaknessMagic extends AbilityDamageRule {
     public WeaknessMagic(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, MAGIC, 2);
     }
 }

@@ -1,10 +1,9 @@
 package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-public class WeaknessPoison extends ThematicAbility {
+public class WeaknessPoison extends AbilityDamageRule {
     public WeaknessPoison(Collection collection, String id, AbilityType type) {
-        super(id, type);
+        super(id, type, POISON, 2);
     }
 }

@@ -9,4 +9,10 @@ public class EntityFootprint extends class_1297 {
     public EntityFootprint(class_1937 world) {
         super(Base.FOOTPRINT_ENTITY, world);
     }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        if (field_6012 > 100) method_31472();
+    }
 }
