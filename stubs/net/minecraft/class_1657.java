@@ -35,7 +35,7 @@ public class class_1657 extends class_1309 {
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
     public void method_7322(float exhaustion) { }
     public void method_7353(class_2561 message, boolean overlay) { }
-    public class_4048 method_18377(class_4050 pose) { return AbilityShrink.dimensions(this, super.method_18377(pose)); } // Thematic's dimensions mixin: shrink makes the player small
+    public class_4048 method_18377(class_4050 pose) { return AbilityShrink.dimensions(this, super.method_18377(pose)); } // Thematic's dimensions mixin (shrink)
     public float method_18381(class_4050 pose) { return 1.62F; }
     public void method_6104(class_1268 hand) { // Thematic's swing-hand mixin fires SwingHandCallback on the client; true cancels the swing
         if (method_37908().field_9236 && ThematicHelper.getArmorStack(this) != null && SwingHandCallback.EVENT.invoker().swingHand(this, ThematicHelper.getArmorStack(this), this, hand)) return;

@@ -12,7 +12,7 @@ public class class_1792 implements class_1935 {
     public String method_7876() { class_2960 id = class_7923.field_41178.method_10221(this); return "item." + (id == null ? "unregistered" : id.method_12836() + "." + id.method_12832()); }
     public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { if (this instanceof IEquippable equippable) equippable.inventoryTick(entity); } // Thematic's item mixin runs IEquippable's inventory tick
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { if (this instanceof IEquippable equippable) equippable.inventoryTick(entity); } // Thematic's item mixin
 
     public static class class_1793 {
         int maxDamage;

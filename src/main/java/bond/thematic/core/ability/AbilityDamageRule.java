@@ -12,10 +12,10 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 
 public class AbilityDamageRule extends ThematicAbility {
-    public static final BiPredicate<class_1309, class_1282> FIRE = (entity, source) -> source.method_5525().matches("inFire|onFire|lava|hotFloor|fireball");
-    public static final BiPredicate<class_1309, class_1282> MAGIC = (entity, source) -> source.method_5525().matches("magic|indirectMagic");
-    public static final BiPredicate<class_1309, class_1282> POISON = (entity, source) -> MAGIC.test(entity, source) && entity.method_6059(class_1294.field_5899);
-    public static final BiPredicate<class_1309, class_1282> KRYPTONITE = (entity, source) -> source.method_5529() instanceof class_1657 attacker && hasAbility(attacker, "kryptonite_knuckles");
+    public static final BiPredicate<class_1309, class_1282> FIRE = (entity, source) -> source.method_5525().matches("inFire|onFire|lava|hotFloor|fireball"),
+            MAGIC = (entity, source) -> source.method_5525().matches("magic|indirectMagic"),
+            POISON = (entity, source) -> MAGIC.test(entity, source) && entity.method_6059(class_1294.field_5899),
+            KRYPTONITE = (entity, source) -> source.method_5529() instanceof class_1657 attacker && hasAbility(attacker, "kryptonite_knuckles");
     private final BiPredicate<class_1309, class_1282> kind;
     private final float factor;
 

@@ -15,8 +15,7 @@ public class AbilityDetectiveWork extends AbilityXRay {
         super.reveal(entity);
         if (entity.field_6012 % 10 != 0) return;
         EntityFootprint footprint = new EntityFootprint(entity.method_37908());
-        footprint.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
-        footprint.method_36456(entity.method_36454());
+        footprint.method_33574(entity.method_19538());
         entity.method_37908().method_8649(footprint);
     }
 }

@@ -3,7 +3,6 @@ package bond.thematic.core.ability;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_1656;
 import net.minecraft.class_3222;
 
 public class AbilityFlight extends ThematicAbility {
@@ -16,7 +15,7 @@ public class AbilityFlight extends ThematicAbility {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
                 boolean fly = isActive(player, getId()) || player.method_7337();
-                class_1656 abilities = player.method_31549();
+                var abilities = player.method_31549();
                 if (abilities.field_7478 == fly) continue;
                 abilities.field_7478 = fly;
                 abilities.field_7479 &= fly;

@@ -2,7 +2,6 @@ package bond.thematic.core.ability;
 
 import bond.thematic.core.Collection;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
-import bond.thematic.core.registries.item.WeaponRegistry;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -15,6 +14,6 @@ public class AbilityUtilityBelt extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
-        if (!WeaponRegistry.getGadgets().isEmpty()) storeInteger(armorStack, "gadget", (getInteger(armorStack, "gadget") + 1) % WeaponRegistry.getGadgets().size());
+        increaseInteger(armorStack, "gadget", 1);
     }
 }

@@ -16,7 +16,7 @@ public class AbilityUtilityUse extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
-        int gadget = getInteger(armorStack, "gadget");
-        if (gadget < WeaponRegistry.getGadgets().size()) WeaponRegistry.getGadgets().get(gadget).method_7836(playerEntity.method_37908(), playerEntity, class_1268.field_5808);
+        var gadgets = WeaponRegistry.getGadgets();
+        if (!gadgets.isEmpty()) gadgets.get(getInteger(armorStack, "gadget") % gadgets.size()).method_7836(playerEntity.method_37908(), playerEntity, class_1268.field_5808);
     }
 }

@@ -18,9 +18,7 @@ public class AbilityXRay extends ThematicAbility {
     public void tick(class_1657 playerEntity, class_1799 armorStack) {
         super.tick(playerEntity, armorStack);
         if (!isActive(armorStack, getId())) return;
-        for (class_1309 entity : playerEntity.method_37908().method_8390(class_1309.class, playerEntity.method_5829().method_1014(32), entity -> entity != playerEntity)) {
-            reveal(entity);
-        }
+        playerEntity.method_37908().method_8390(class_1309.class, playerEntity.method_5829().method_1014(32), entity -> entity != playerEntity).forEach(this::reveal);
     }
 
     protected void reveal(class_1309 entity) {
