@@ -26,7 +26,6 @@ public class class_1309 extends class_1297 {
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_5863() { return !method_31481(); }
-    public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; recentDamageSource = source; method_6033(health - amount); return true; } // Fabric API's LivingEntityMixin fires ALLOW_DAMAGE
     public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; recentDamageSource = source; method_6033(health - AbilityDamageRule.damage(this, source, amount)); return true; } // Fabric's ALLOW_DAMAGE; Thematic's damage mixin applies weaknesses
     public class_1282 method_6081() { return recentDamageSource; }
     public void method_6114(class_1297 target) { }

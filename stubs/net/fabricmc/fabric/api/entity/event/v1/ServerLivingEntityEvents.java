@@ -1,5 +1,4 @@
 // Stand-in for Fabric API's ServerLivingEntityEvents (host, not rebuilt): ALLOW_DAMAGE is fired by the LivingEntity stand-in's damage.
-// Stand-in for Fabric API's ServerLivingEntityEvents (host, not rebuilt): fired by the stand-in LivingEntity's damage.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
