@@ -8,4 +8,5 @@ public class class_1294 {
     public static final class_1291 field_5919 = new class_1291(class_4081.field_18272, 2039587);
     public static final class_1291 field_5911 = new class_1291(class_4081.field_18272, 4738376);
     public static final class_1291 field_5899 = new class_1291(class_4081.field_18272, 5149489);
+    public static final class_1291 field_5916 = new class_1291(class_4081.field_18272, 5578058);
 }

@@ -11,6 +11,7 @@ public class class_1792 implements class_1935 {
     public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { }
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
 
     public static class class_1793 {
         int maxDamage;

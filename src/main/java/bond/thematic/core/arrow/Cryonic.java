@@ -1,9 +1,18 @@
 package bond.thematic.core.arrow;
 
+import bond.thematic.core.ability.FreezeUtil;
 import bond.thematic.core.registries.armors.arrow.ThematicArrow;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
 
 public class Cryonic extends ThematicArrow {
     public Cryonic(String id, float value) {
-        super(id, value);
+        super(id, value, 0);
+    }
+
+    @Override
+    public void hit(class_1665 projectile, class_1309 target) {
+        FreezeUtil.freeze(target, (int) (value * 20));
     }
 }

@@ -1,8 +1,6 @@
 package bond.thematic.core.arrow;
 
-import bond.thematic.core.registries.armors.arrow.ThematicArrow;
-
-public class MoreExplosive extends ThematicArrow {
+public class MoreExplosive extends Explosive {
     public MoreExplosive(String id, float value) {
         super(id, value);
     }

@@ -1,10 +1,24 @@
 package bond.thematic.core.weapon;
 
+import bond.thematic.core.ability.AbilityQuiver;
+import bond.thematic.core.registries.armors.arrow.ThematicArrow;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1753;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 
 public class ThematicBowItem extends class_1753 {
     public ThematicBowItem(String id, class_1792.class_1793 settings) {
         super(settings);
+    }
+
+    @Override
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+        if (!(user instanceof class_1657 player) || world.field_9236) return;
+        ThematicArrow arrow = AbilityQuiver.getSelected(player);
+        if (player.method_31548().method_29280(item -> item.method_7909() == arrow.getItem(), 1, player.method_31548()) > 0) arrow.shoot(player);
     }
 }
