@@ -15,4 +15,5 @@ public class class_1294 {
     public static final class_1291 field_5900 = new class_1291(class_4081.field_18271, 8954814);
     public static final class_1291 field_5905 = new class_1291(class_4081.field_18271, 8356754);
     public static final class_1291 field_5912 = new class_1291(class_4081.field_18273, 9740385);
+    public static final class_1291 field_5916 = new class_1291(class_4081.field_18272, 5578058);
 }
