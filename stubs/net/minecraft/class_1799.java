@@ -16,5 +16,6 @@ public class class_1799 {
     public void method_7934(int amount) { count -= amount; }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
+    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.nbt = nbt == null ? null : nbt.method_10553(); return copy; }
     public void method_7974(int damage) { method_7948().method_10569("Damage", Math.max(0, damage)); }
 }

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> entries = new HashMap<>();
+    public class_2487 method_10553() { class_2487 copy = new class_2487(); copy.entries.putAll(entries); return copy; }
     private Number number(String key) { return entries.get(key) instanceof Number n ? n : 0; }
     public boolean method_10545(String key) { return entries.containsKey(key); }
     public void method_10551(String key) { entries.remove(key); }

@@ -3,12 +3,10 @@ package bond.thematic;
 import bond.thematic.core.Base;
 import bond.thematic.core.decoration.DecorationBlocks;
 import bond.thematic.core.registries.ammo.AmmoRegistry;
-import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.block.ThematicBlock;
-import bond.thematic.core.registries.item.ItemRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
 import bond.thematic.core.screen.BenchScreenHandler;
 
@@ -39,11 +37,9 @@ class BenchesAndItemsTest {
 
     @Test
     void eachBenchTurnsItsIngredientsIntoItsProduct() {
-        class_2960 arrowhead = new class_2960("thematic", WeaponRegistry.getArrows().get(0) + "_arrowhead");
-        if (class_7923.field_41178.method_10223(arrowhead) == null) ItemRegistry.registerItem(new class_1792(new class_1792.class_1793()), arrowhead);
         ThematicGadget gadget = WeaponRegistry.registerGadget(new ThematicGadget("test_gadget", new class_1792.class_1793()));
 
-        assertSame(class_7923.field_41178.method_10223(arrowhead), make(open(Base.ARROW_BENCH, 0), 1));
+        assertSame(WeaponRegistry.getArrows().get(0).getItem(), make(open(Base.ARROW_BENCH, 0), 1));
         BenchScreenHandler gadgets = open(Base.GADGET_BENCH, 2);
         gadgets.method_7604(mod.player, WeaponRegistry.getGadgets().indexOf(gadget));
         assertSame(gadget, make(gadgets, 1));
@@ -66,7 +62,6 @@ class BenchesAndItemsTest {
         mod.press("key.thematic.ability_1");
         assertEquals(1, ThematicAbility.getInteger(mod.suit(), "current_ammo"));
         mod.tick(6);
-        AbilityRegistry.getAbility("marksman").setCooldown(mod.clientPlayer, 0);
         mod.press("key.thematic.ability_1");
         assertEquals(0, ThematicAbility.getInteger(mod.suit(), "current_ammo"));
     }

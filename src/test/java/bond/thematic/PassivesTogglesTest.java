@@ -50,7 +50,6 @@ class PassivesTogglesTest {
         mod.tick(1);
         assertTrue(victim.method_6059(class_1294.field_5912) && mod.player.method_31549().field_7478);
         mod.wear("plastic_man");
-        mod.clientPlayer.method_5673(class_1304.field_6174, mod.suit());
         mod.press("key.thematic.ability_1");
         mod.tick(1);
         assertTrue(!mod.player.method_31549().field_7478 && mod.player.method_5829().field_1325 < 1);

@@ -1,7 +1,6 @@
 package bond.thematic;
 
 import bond.thematic.core.entity.EntityBullet;
-import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.effect.EffectRegistry;
 
 import org.junit.jupiter.api.AfterEach;
@@ -49,7 +48,6 @@ class ShootAbilitiesTest {
     void throwsHitAndPull() {
         assertTrue(use("wonder_woman", "key.thematic.ability_1", false, 4).method_18798().field_1350 < 0);
         assertTrue(hurt(use("ermac", "key.thematic.ability_1", false, 3)));
-        AbilityRegistry.getAbility("get_over_here").setCooldown(mod.clientPlayer, 0);
         mod.press("key.thematic.ability_1");
         mod.tick(1);
         assertTrue(victim.method_18798().field_1350 < 0);

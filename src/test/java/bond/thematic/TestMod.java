@@ -51,7 +51,7 @@ public class TestMod {
 
     public void wear(String suit) {
         player.method_5673(class_1304.field_6174, new class_1799(ArmorRegistry.getArmor(suit)));
-        clientPlayer.method_5673(class_1304.field_6174, new class_1799(ArmorRegistry.getArmor(suit)));
+        class_310.method_1551().method_1574();
     }
 
     public class_1799 suit() {
