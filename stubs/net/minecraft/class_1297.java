@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's Entity (host, not rebuilt): only what Thematic calls.
 package net.minecraft;
 
-import java.util.UUID;
-
 import net.minecraft.server.MinecraftServer;
 
-public class class_1297 implements class_5568 {
+public class class_1297 {
     private static int nextId;
     private final int id = ++nextId;
-    private final UUID uuid = UUID.randomUUID();
     private final class_1299<?> type;
     private final class_4048 dimensions;
     class_1937 world;
@@ -33,9 +30,7 @@ public class class_1297 implements class_5568 {
     public class_1937 method_5770() { return world; }
     public MinecraftServer method_5682() { return world == null ? null : world.method_8503(); }
     public class_8109 method_48923() { return new class_8109(); }
-    public class_1299<?> method_5864() { return type; }
     public int method_5628() { return id; }
-    public UUID method_5667() { return uuid; }
     public class_243 method_19538() { return pos; }
     public double method_23317() { return pos.field_1352; }
     public double method_23318() { return pos.field_1351; }
@@ -54,7 +49,6 @@ public class class_1297 implements class_5568 {
     public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
     public float method_36455() { return pitch; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
     public class_243 method_5720() { double p = Math.toRadians(pitch), y = Math.toRadians(-yaw); return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
     public class_4050 method_18376() { return class_4050.field_18076; }
     public class_4048 method_18377(class_4050 pose) { return dimensions; }
@@ -64,12 +58,9 @@ public class class_1297 implements class_5568 {
     public boolean method_24828() { return onGround; }
     public void method_24830(boolean onGround) { this.onGround = onGround; }
     public boolean method_5715() { return sneaking; }
-    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_5624() { return sprinting; }
-    public void method_5728(boolean sprinting) { this.sprinting = sprinting; }
     public boolean method_5799() { return world.method_8320(method_24515()).method_26204() == class_2246.field_10382; }
     public boolean method_5701() { return false; }
-    public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
     public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
     public int method_20802() { return fireTicks; }

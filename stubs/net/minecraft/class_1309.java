@@ -14,7 +14,6 @@ public class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health = 20;
-    private class_1282 recentDamageSource;
     public int field_6273;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
@@ -26,8 +25,7 @@ public class class_1309 extends class_1297 {
     public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_5863() { return !method_31481(); }
-    public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; recentDamageSource = source; method_6033(health - AbilityDamageRule.damage(this, source, amount)); return true; } // Fabric's ALLOW_DAMAGE; Thematic's damage mixin applies weaknesses
-    public class_1282 method_6081() { return recentDamageSource; }
+    public boolean method_5643(class_1282 source, float amount) { if (method_29504() || !ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(this, source, amount)) return false; method_6033(health - AbilityDamageRule.damage(this, source, amount)); return true; } // Fabric's ALLOW_DAMAGE; Thematic's damage mixin applies weaknesses
     public void method_6114(class_1297 target) { }
     public boolean method_6057(class_1297 entity) { return world.method_17742(new class_3959(method_33571(), entity.method_33571(), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this)).method_17783() == class_239.class_240.field_1333; }
     public double method_26825(class_1320 attribute) { return attribute.method_6169(); }

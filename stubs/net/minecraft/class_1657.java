@@ -8,7 +8,6 @@ import bond.thematic.core.registries.ammo.AmmoInventory;
 import bond.thematic.core.util.ThematicHelper;
 
 import java.util.OptionalInt;
-import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
@@ -29,7 +28,6 @@ public class class_1657 extends class_1309 {
         method_36456(yaw);
     }
     public GameProfile method_7334() { return profile; }
-    public UUID method_5667() { return profile.getId(); }
     public class_1661 method_31548() { return inventory; }
     public class_1656 method_31549() { return abilities; }
     public void method_7355() { }

@@ -4,11 +4,9 @@ package net.minecraft;
 import bond.thematic.core.registries.item.IEquippable;
 
 public class class_1792 implements class_1935 {
-    private final int maxDamage;
-
-    public class_1792(class_1793 settings) { this.maxDamage = settings.maxDamage; }
+    public class_1792(class_1793 settings) { }
     public class_1792 method_8389() { return this; }
-    public int method_7841() { return maxDamage; }
+    public int method_7841() { return 0; }
     public String method_7876() { class_2960 id = class_7923.field_41178.method_10221(this); return "item." + (id == null ? "unregistered" : id.method_12836() + "." + id.method_12832()); }
     public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
@@ -17,9 +15,7 @@ public class class_1792 implements class_1935 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
 
     public static class class_1793 {
-        int maxDamage;
         public class_1793 method_7889(int maxCount) { return this; }
-        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public class_1793 method_19265(class_4174 food) { return this; }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +12,5 @@ public class class_3218 extends class_1937 {
     public class_3218(MinecraftServer server) { super(false); this.server = server; }
     public MinecraftServer method_8503() { return server; }
     public List<class_3222> method_18456() { return entities.stream().filter(e -> e instanceof class_3222).map(e -> (class_3222) e).toList(); }
-    public class_1297 method_14190(UUID uuid) { return entities.stream().filter(e -> e.method_5667().equals(uuid)).findFirst().orElse(null); }
     public void method_18765(BooleanSupplier shouldKeepTicking) { tickEntities(); }
 }

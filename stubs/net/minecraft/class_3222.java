@@ -6,12 +6,10 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
-    public final MinecraftServer field_13995;
     public class_3244 field_13987;
 
     public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
         super(world, new class_2338(0, 0, 0), 0, profile);
-        this.field_13995 = server;
         this.field_13987 = new class_3244(this);
         server.method_3760().method_14571().add(this);
         world.method_8649(this);

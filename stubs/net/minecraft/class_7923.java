@@ -8,7 +8,5 @@ public class class_7923 {
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>();
     public static final class_2378<class_1291> field_41174 = new class_2378<>();
     public static final class_2378<class_2396<?>> field_41180 = new class_2378<>();
-    public static final class_2378<class_3414> field_41172 = new class_2378<>();
     public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
-    public static final class_2378<class_1320> field_41190 = new class_2378<>();
 }

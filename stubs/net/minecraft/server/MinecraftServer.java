@@ -14,7 +14,6 @@ public class MinecraftServer {
     private final class_3324 playerManager = new class_3324();
 
     public class_3218 method_30002() { return worlds.get(0); }
-    public Iterable<class_3218> method_3738() { return worlds; }
     public class_3324 method_3760() { return playerManager; }
     public void execute(Runnable task) { task.run(); }
     public void method_3748(BooleanSupplier shouldKeepTicking) {
