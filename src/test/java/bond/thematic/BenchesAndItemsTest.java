@@ -24,9 +24,10 @@ class BenchesAndItemsTest {
     final TestMod mod = new TestMod("red_hood");
 
     BenchScreenHandler open(class_1747 bench, int x) {
+        class_3965 hit = new class_3965(new class_243(x, 0, 0), class_2350.field_11036, new class_2338(x, -1, 0), false);
+        bench.method_7884(new class_1838(mod.player, class_1268.field_5808, hit));
         class_2338 pos = new class_2338(x, 0, 0);
-        mod.world.method_8501(pos, bench.method_7711().method_9564());
-        mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, new class_3965(pos.method_46558(), class_2350.field_11036, pos, false));
+        mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, hit);
         return (BenchScreenHandler) mod.player.field_7512;
     }
 
