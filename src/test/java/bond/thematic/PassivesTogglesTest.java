@@ -1,6 +1,5 @@
 package bond.thematic;
 
-import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
 
@@ -60,16 +59,16 @@ class PassivesTogglesTest {
 
     @Test
     void equipmentGivenAndTakenBack() {
-        TestMod mod = new TestMod("red_arrow");
+        TestMod mod = new TestMod("wonder_woman");
         mod.press("key.thematic.equip_item");
         mod.tick(1);
-        assertTrue(holdsBow(mod));
-        ThematicAbility.setActive(mod.player, mod.suit(), "arsenal", 0, false);
+        assertTrue(holdsSword(mod));
+        mod.press("key.thematic.equip_item");
         mod.tick(1);
-        assertFalse(holdsBow(mod));
+        assertFalse(holdsSword(mod));
     }
 
-    private static boolean holdsBow(TestMod mod) {
-        return mod.player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_7909() == WeaponRegistry.getWeapon("redarrowbow"));
+    private static boolean holdsSword(TestMod mod) {
+        return mod.player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_7909() == WeaponRegistry.getWeapon("wonderwomankryptsword"));
     }
 }
