@@ -38,7 +38,7 @@ public class AbilityPressurePoints extends ThematicAbility {
         while(!isValidTarget) {
             if(entityList.size() <= i) { decrementCooldown(itemStack);  break; }
             attackedLivingEntity = entityList.get(i);
-            if(attackedLivingEntity != null && attackedLivingEntity.method_6032() > 0.0F && !attackedLivingEntity.method_29504() && playerEntity.method_6057(attackedLivingEntity) && playerEntity.method_5781() != attackedLivingEntity.method_5781())
+            if(attackedLivingEntity != null && attackedLivingEntity.method_6032() > 0.0F && !attackedLivingEntity.method_29504() && playerEntity.method_6057(attackedLivingEntity) && !playerEntity.method_5722(attackedLivingEntity))
                 isValidTarget = true;
             i++;
         }
