@@ -73,8 +73,7 @@ public class class_1297 {
     public void method_31472() { removed = true; }
     public void method_5768() { method_31472(); }
     public boolean method_5727(double cameraX, double cameraY, double cameraZ) { return true; }
-    public class_270 method_5781() { return null; }
-    public boolean method_5722(class_1297 other) { return method_5781() != null && method_5781() == other.method_5781(); }
+    public boolean method_5722(class_1297 other) { return false; } // no scoreboard teams in the stand-in
     public void method_5783(class_3414 sound, float volume, float pitch) { }
     public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
     protected void method_5652(class_2487 nbt) { }
