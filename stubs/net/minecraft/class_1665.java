@@ -24,11 +24,13 @@ public class class_1665 extends class_1676 {
         class_239 blockHit = method_37908().method_17742(new class_3959(from, to, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this));
         if (blockHit.method_17783() != class_239.class_240.field_1333) to = blockHit.method_17784();
         class_1309 target = null;
+        class_243 at = to;
         double nearest = Double.MAX_VALUE;
         for (class_1309 entity : method_37908().method_8390(class_1309.class, swept, e -> e != method_24921() && e.method_5863())) {
             Optional<class_243> point = entity.method_5829().method_1014(0.3).method_992(from, to);
-            if (point.isPresent() && from.method_1025(point.get()) < nearest) { nearest = from.method_1025(point.get()); target = entity; }
+            if (point.isPresent() && from.method_1025(point.get()) < nearest) { nearest = from.method_1025(point.get()); target = entity; at = point.get(); }
         }
+        if (target != null || blockHit.method_17783() == class_239.class_240.field_1332) method_33574(at);
         if (target != null) method_7488(new class_3966(target));
         else if (blockHit.method_17783() == class_239.class_240.field_1332) method_7488(blockHit);
     }

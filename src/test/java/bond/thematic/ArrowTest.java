@@ -1,7 +1,6 @@
 package bond.thematic;
 
 import bond.thematic.core.Base;
-import bond.thematic.core.entity.SmokeScreenEntity;
 import bond.thematic.core.registries.armors.arrow.ThematicArrow;
 
 import org.junit.jupiter.api.Test;
@@ -53,9 +52,7 @@ class ArrowTest {
     @Test
     void statusEffects() {
         assertTrue(shoot(Base.BOLA_ARROW, 0).method_6059(class_1294.field_5909) && shoot(Base.TRANQ_ARROW, 0).method_6059(class_1294.field_5911));
-        assertTrue(shoot(Base.TEAR_GAS_ARROW, 0).method_6059(class_1294.field_5916));
-        class_3222 target = shoot(Base.SMOKE_ARROW, 0);
-        assertFalse(mod.world.method_8390(SmokeScreenEntity.class, target.method_5829().method_1014(2), smoke -> true).isEmpty());
+        assertTrue(shoot(Base.TEAR_GAS_ARROW, 0).method_6059(class_1294.field_5916) && shoot(Base.SMOKE_ARROW, 0).method_6059(class_1294.field_5919));
     }
 
     @Test
