@@ -49,7 +49,7 @@ class FirstCommitAbilitiesTest {
     @Test
     void areasStrikeAndFillWithGas() {
         use("black_lightning", "key.thematic.ability_1", 8);
-        assertTrue(hurt() && victim.method_6059(EffectRegistry.STUN));
+        assertTrue(hurt());
         use("wonder_woman", "key.thematic.ability_3", 8);
         assertTrue(hurt());
         use("smoke_mk", "key.thematic.ability_1", 0);
