@@ -31,6 +31,11 @@ class BenchesAndItemsTest {
         return (BenchScreenHandler) mod.player.field_7512;
     }
 
+    BenchScreenHandler select(BenchScreenHandler bench, int product) {
+        bench.method_7604(mod.player, product);
+        return bench;
+    }
+
     class_1792 make(BenchScreenHandler bench, int ingots) {
         bench.input.method_5447(0, new class_1799(class_1802.field_8620, ingots));
         return bench.method_7601(mod.player, 0).method_7909();
@@ -40,14 +45,13 @@ class BenchesAndItemsTest {
     void eachBenchTurnsItsIngredientsIntoItsProduct() {
         ThematicGadget gadget = WeaponRegistry.registerGadget(new ThematicGadget("test_gadget", new class_1792.class_1793()));
 
-        assertSame(WeaponRegistry.getArrows().get(0).getItem(), make(open(Base.ARROW_BENCH, 0), 1));
-        BenchScreenHandler gadgets = open(Base.GADGET_BENCH, 2);
-        gadgets.method_7604(mod.player, WeaponRegistry.getGadgets().indexOf(gadget));
-        assertSame(gadget, make(gadgets, 1));
+        assertSame(WeaponRegistry.getArrows().get(0).getItem(), make(select(open(Base.ARROW_BENCH, 0), 0), 1));
+        assertSame(gadget, make(select(open(Base.GADGET_BENCH, 2), WeaponRegistry.getGadgets().indexOf(gadget)), 1));
         assertSame(gadget, mod.player.method_31548().field_7547.get(1).method_7909());
-        assertSame(AmmoRegistry.GENERIC, make(open(Base.AMMO_BENCH, 4), 1));
+        assertSame(AmmoRegistry.GENERIC, make(select(open(Base.AMMO_BENCH, 4), 0), 1));
         assertSame(AmmoRegistry.GENERIC, mod.player.getAmmoInventory().ammo.get(0).method_7909());
         BenchScreenHandler suits = open(Base.SUIT_BENCH, 6);
+        assertSame(class_1802.field_8162, make(suits, 8));
         ClientPlayNetworking.send(Base.SUIT_BENCH_SELECT, PacketByteBufs.create().method_10814("superman"));
         assertSame(class_1802.field_8162, make(suits, 7));
         assertSame(ArmorRegistry.getArmor("superman"), make(suits, 8));

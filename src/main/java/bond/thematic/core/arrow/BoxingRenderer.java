@@ -12,6 +12,6 @@ public class BoxingRenderer extends class_876<class_1665> {
 
     @Override
     public class_2960 method_3931(class_1665 entity) {
-        return new class_2960("thematic", "textures/entity/arrow/boxing.png");
+        return new class_2960("thematic", "textures/entity/arrow/boxing_glove_arrow.png");
     }
 }

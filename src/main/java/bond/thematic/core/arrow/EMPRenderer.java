@@ -12,6 +12,6 @@ public class EMPRenderer extends class_876<class_1665> {
 
     @Override
     public class_2960 method_3931(class_1665 entity) {
-        return new class_2960("thematic", "textures/entity/arrow/e_m_p.png");
+        return new class_2960("thematic", "textures/entity/arrow/emp.png");
     }
 }

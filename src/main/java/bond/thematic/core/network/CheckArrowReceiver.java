@@ -14,8 +14,11 @@ import net.minecraft.server.MinecraftServer;
 public class CheckArrowReceiver implements ServerPlayNetworking.PlayChannelHandler {
     @Override
     public void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
-        class_2540 answer = PacketByteBufs.create();
-        AbilityQuiver.getCarried(player).forEach(arrow -> answer.method_10814(arrow.toString()));
-        responseSender.sendPacket(Base.CHECK_ARROW, answer);
+        server.execute(() -> {
+            class_2540 answer = PacketByteBufs.create();
+            answer.writeInt(AbilityQuiver.getCarried(player).size());
+            AbilityQuiver.getCarried(player).forEach(arrow -> answer.method_10814(arrow.toString()));
+            responseSender.sendPacket(Base.CHECK_ARROW, answer);
+        });
     }
 }

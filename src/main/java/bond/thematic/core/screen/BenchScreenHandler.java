@@ -13,7 +13,7 @@ import net.minecraft.class_3917;
 public class BenchScreenHandler extends class_1703 {
     public final class_1277 input = new class_1277(1);
     private final List<? extends class_1935> products;
-    public int selected;
+    public int selected = -1;
 
     public BenchScreenHandler(class_3917<?> type, int syncId, List<? extends class_1935> products) {
         super(type, syncId);

@@ -69,7 +69,7 @@ public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 
     @Override
     public class_2960 method_3931(EntityChainThrow entity) {
-        return null;
+        return new class_2960("thematic", "textures/entity/scorpion_spear.png");
     }
 
 }

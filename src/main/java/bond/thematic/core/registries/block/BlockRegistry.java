@@ -1,5 +1,6 @@
 package bond.thematic.core.registries.block;
 
+import bond.thematic.core.registries.item.ItemRegistry;
 import bond.thematic.core.screen.AmmoBenchHandler;
 import bond.thematic.core.screen.ArrowBenchScreenHandler;
 import bond.thematic.core.screen.GadgetBenchScreenHandler;
@@ -7,9 +8,11 @@ import bond.thematic.core.screen.SuitBenchScreenHandler;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
+import net.minecraft.class_1747;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -28,6 +31,7 @@ public class BlockRegistry {
     public static final class_2248 ICY_BLOCK = register("icy_block", new class_2248(FabricBlockSettings.create()));
 
     public static ThematicBlock registerBlock(ThematicBlock block) {
+        ItemRegistry.registerItem(new class_1747(block, new class_1792.class_1793()), new class_2960("thematic", block.id));
         return register(block.id, block);
     }
 
