@@ -11,7 +11,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public class class_1309 extends class_1297 {
-    private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+    final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health = 20;
     public int field_6273;

@@ -35,6 +35,7 @@ public class class_1657 extends class_1309 {
     public class_1702 method_7344() { return hungerManager; }
     public class_1730 method_7274() { return enderChestInventory; }
     public boolean method_7337() { return false; }
+    public boolean method_7325() { return false; }
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return true; }
     public void method_7322(float exhaustion) { }
     public void method_7353(class_2561 message, boolean overlay) { }

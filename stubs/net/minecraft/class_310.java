@@ -13,7 +13,11 @@ public class class_310 {
     public static class_310 method_1551() { return instance == null ? instance = new class_310() : instance; }
     public void execute(Runnable task) { task.run(); }
     public void method_1574() {
-        if (serverPlayer != null && field_1724 != null) for (class_1304 slot : class_1304.values()) field_1724.method_5673(slot, serverPlayer.method_6118(slot).method_7972()); // the game's inventory sync from the server
+        if (serverPlayer != null && field_1724 != null) { // the game's inventory and status effect sync from the server
+            for (class_1304 slot : class_1304.values()) field_1724.method_5673(slot, serverPlayer.method_6118(slot).method_7972());
+            field_1724.effects.clear();
+            field_1724.effects.putAll(serverPlayer.effects);
+        }
         if (field_1687 != null) field_1687.method_18116();
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }

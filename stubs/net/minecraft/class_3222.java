@@ -3,6 +3,7 @@ package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
+import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
@@ -11,6 +12,7 @@ public class class_3222 extends class_1657 {
     public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
         super(world, new class_2338(0, 0, 0), 0, profile);
         this.field_13987 = new class_3244(this);
+        if (this instanceof FakePlayer) return; // Fabric's fake players are in no world and no player list
         server.method_3760().method_14571().add(this);
         world.method_8649(this);
     }

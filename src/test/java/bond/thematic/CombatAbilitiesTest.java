@@ -38,12 +38,13 @@ class CombatAbilitiesTest {
         mod.press("key.thematic.ability_1");
         assertTrue(victim.method_6059(EffectRegistry.STUN) && victim.method_18798().field_1352 > 0);
         assertEquals(1, mod.world.method_8390(EntityStunLightning.class, victim.method_5829().method_1014(1), lightning -> true).size());
-        mod.wear("goro");
+        mod.wear("batgirl");
         victim = mod.player("other");
         victim.method_5814(0.5, 0, 6);
         mod.press("key.thematic.ability_3");
         mod.tick(6);
         assertTrue(victim.method_6059(EffectRegistry.STUN) && victim.method_23321() > 6);
+        mod.wear("goro");
         victim.method_5814(3, 0, 0.5);
         mod.press("key.thematic.ability_1");
         assertTrue(mod.player.method_18798().field_1351 > 1);

@@ -20,7 +20,6 @@ import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
-/** Starts the mod once as Fabric Loader does, and builds a server with one connected player wearing a suit. */
 public class TestMod {
     private static boolean started;
 

@@ -13,6 +13,6 @@ import net.minecraft.class_3222;
 public class FakePlayer extends class_3222 {
     private static final Map<List<Object>, FakePlayer> FAKE_PLAYERS = new HashMap<>();
 
-    protected FakePlayer(class_3218 world, GameProfile profile) { super(world.method_8503(), world, profile); world.method_8503().method_3760().method_14571().remove(this); } // in no player list, as no client plays it
+    protected FakePlayer(class_3218 world, GameProfile profile) { super(world.method_8503(), world, profile); }
     public static FakePlayer get(class_3218 world, GameProfile profile) { return FAKE_PLAYERS.computeIfAbsent(List.of(world, profile), k -> new FakePlayer(world, profile)); }
 }

@@ -22,7 +22,6 @@ public class AbilityEffect extends ThematicAbility {
     @Override
     public void tick(class_1657 playerEntity, class_1799 armorStack) {
         super.tick(playerEntity, armorStack);
-        if (when.test(playerEntity)) playerEntity.method_6092(new class_1293(effect, 220, 0, false, false));
-        else playerEntity.method_6016(effect);
+        if (when.test(playerEntity)) playerEntity.method_6092(new class_1293(effect, 20, 0, false, false));
     }
 }

@@ -14,7 +14,7 @@ public class AbilityFlight extends ThematicAbility {
     public void serverEvents() {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
-                boolean fly = isActive(player, getId()) || player.method_7337();
+                boolean fly = isActive(player, getId()) || player.method_7337() || player.method_7325();
                 var abilities = player.method_31549();
                 if (abilities.field_7478 == fly) continue;
                 abilities.field_7478 = fly;

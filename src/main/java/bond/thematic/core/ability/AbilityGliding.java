@@ -20,5 +20,6 @@ public class AbilityGliding extends ThematicAbility {
         if (ThematicHelper.getArmor(playerEntity).getGlider() == null || !playerEntity.method_5715() || playerEntity.method_24828() || velocity.field_1351 >= 0) return;
         playerEntity.method_18800(look.field_1352 * 0.6, Math.max(velocity.field_1351, -0.15), look.field_1350 * 0.6);
         playerEntity.field_6017 = 0;
+        playerEntity.field_6037 = true;
     }
 }

@@ -3,7 +3,7 @@ package bond.thematic.core.ability;
 import bond.thematic.core.Collection;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 
-import net.minecraft.class_1297;
+import net.minecraft.class_1480;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
@@ -15,6 +15,6 @@ public class AbilityPassiveAquaticArmy extends ThematicAbility {
     @Override
     public void tick(class_1657 playerEntity, class_1799 armorStack) {
         super.tick(playerEntity, armorStack);
-        AbilityStealth.untarget(playerEntity, class_1297::method_5799);
+        AbilityStealth.untarget(playerEntity, mob -> mob instanceof class_1480);
     }
 }

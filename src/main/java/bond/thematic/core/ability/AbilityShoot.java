@@ -26,14 +26,14 @@ public class AbilityShoot extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
-        if (getCooldown(armorStack) > 0 || getType() == AbilityType.TOGGLE && !isActive(armorStack, getId())) return;
+        if (playerEntity.method_37908().field_9236 || getCooldown(armorStack) > 0 || getType() == AbilityType.TOGGLE && !isActive(armorStack, getId())) return;
         shoot(playerEntity, armorStack);
         setCooldown(armorStack, cooldown(playerEntity));
     }
 
     @Override
     public void tick(class_1657 playerEntity, class_1799 armorStack) {
-        if (getCooldown(armorStack) >= cooldown(playerEntity)) stopHolding(armorStack, getId());
+        if (getCooldown(armorStack) >= cooldown() * 20) stopHolding(armorStack, getId());
         if (!isHeldDown(armorStack, getId())) {
             decrementCooldown(armorStack);
             return;

@@ -18,7 +18,7 @@ public class AbilitySpeedForce extends AbilitySecondWind {
 
     @Override
     public void press(class_1657 player, class_1799 stack) {
-        if (getCooldown(stack) <= 0) player.method_37222(new class_1293(class_1294.field_5904, 160, 4 + getInteger(stack, "speed_level")), null);
+        if (!player.method_37908().field_9236 && getCooldown(stack) <= 0) player.method_37222(new class_1293(class_1294.field_5904, 160, 4 + getInteger(stack, "speed_level")), null);
         super.press(player, stack);
     }
 

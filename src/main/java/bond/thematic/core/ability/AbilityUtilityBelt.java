@@ -14,6 +14,7 @@ public class AbilityUtilityBelt extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
+        if (playerEntity.method_37908().field_9236) return;
         increaseInteger(armorStack, "gadget", 1);
     }
 }

@@ -16,6 +16,7 @@ public class AbilityUtilityUse extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
+        if (playerEntity.method_37908().field_9236) return;
         var gadgets = WeaponRegistry.getGadgets();
         if (!gadgets.isEmpty()) gadgets.get(getInteger(armorStack, "gadget") % gadgets.size()).method_7836(playerEntity.method_37908(), playerEntity, class_1268.field_5808);
     }

@@ -25,6 +25,7 @@ public class AngryBatEntity extends class_1314 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (method_37908().field_9236) return;
         if (owner == null || this.field_6012 > 200) {
             this.method_31472();
             return;

@@ -20,6 +20,7 @@ public class EntityLassoProjectile extends class_1665 {
         class_1297 target = entityHitResult.method_17782();
         class_243 pull = this.method_24921().method_19538().method_1020(target.method_19538()).method_1021(0.3);
         target.method_5762(pull.field_1352, pull.field_1351 + 0.3, pull.field_1350);
+        target.field_6037 = true;
         this.method_31472();
     }
 

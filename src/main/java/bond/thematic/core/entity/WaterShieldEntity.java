@@ -22,6 +22,7 @@ public class WaterShieldEntity extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (method_37908().field_9236) return;
         if (owner == null || this.field_6012 > 2) {
             this.method_31472();
             return;

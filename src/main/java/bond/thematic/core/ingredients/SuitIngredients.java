@@ -10,7 +10,6 @@ public class SuitIngredients {
         return new class_1799(class_1802.field_8620, 8);
     }
 
-    // Dummy registration method
     public static void init() {
 
     }

@@ -22,12 +22,13 @@ public class ServerNetwork {
             server.execute(() -> {
                 ThematicArmor armor = ThematicHelper.getArmor(player);
                 class_1799 armorStack = ThematicHelper.getArmorStack(player);
-                if (armor == null || player.method_6059(EffectRegistry.DISABLE)) return;
+                if (armor == null) return;
 
                 List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(armor.getAbilitiesKeybinds().entries());
                 ThematicAbility ability = entries.get(abilityIndex).getKey();
-                if (ability.getType() == ThematicAbility.AbilityType.HOLD) ThematicAbility.setHeldDown(armorStack, ability.getId(), pressed);
-                else if (pressed) ability.press(player, armorStack);
+                boolean usable = pressed && !player.method_6059(EffectRegistry.DISABLE);
+                if (ability.getType() == ThematicAbility.AbilityType.HOLD) ThematicAbility.setHeldDown(armorStack, ability.getId(), usable);
+                else if (usable) ability.press(player, armorStack);
             });
         });
     }

@@ -49,7 +49,6 @@ public class BlockRegistry {
         return class_2378.method_10230(class_7923.field_41175, new class_2960("thematic", id), block);
     }
 
-    // Dummy registration method
     public static void init() {
 
     }

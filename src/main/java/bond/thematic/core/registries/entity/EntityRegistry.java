@@ -11,7 +11,6 @@ public class EntityRegistry {
         return class_2378.method_10230(class_7923.field_41177, id, type);
     }
 
-    // Dummy registration method
     public static void init() {
 
     }

@@ -14,7 +14,6 @@ public class ItemRegistry {
         return class_2378.method_10230(class_7923.field_41178, id, item);
     }
 
-    // Dummy registration method
     public static void init() {
 
     }

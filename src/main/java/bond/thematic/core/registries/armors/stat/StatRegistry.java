@@ -27,7 +27,6 @@ public class StatRegistry {
         return stats.values();
     }
 
-    // Dummy registration method
     public static void init() {
 
     }
