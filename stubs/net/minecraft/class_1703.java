@@ -4,6 +4,7 @@ package net.minecraft;
 public abstract class class_1703 {
     public final int field_7763;
     protected class_1703(class_3917<?> type, int syncId) { this.field_7763 = syncId; }
-    public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
+    public abstract class_1799 method_7601(class_1657 player, int slot);
+    public abstract boolean method_7597(class_1657 player);
     public boolean method_7604(class_1657 player, int id) { return false; }
 }

@@ -9,13 +9,13 @@ import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.block.ThematicBlock;
 import bond.thematic.core.registries.item.WeaponRegistry;
 import bond.thematic.core.screen.BenchScreenHandler;
+import bond.thematic.core.screen.SuitBenchScreen;
+import bond.thematic.core.screen.SuitBenchScreenHandler;
 
 import org.junit.jupiter.api.Test;
 
 import net.elidhan.anim_guns.item.AmmoBlueprint;
 import net.elidhan.anim_guns.item.GunItem;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.*;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -52,7 +52,7 @@ class BenchesAndItemsTest {
         assertSame(AmmoRegistry.GENERIC, mod.player.getAmmoInventory().ammo.get(0).method_7909());
         BenchScreenHandler suits = open(Base.SUIT_BENCH, 6);
         assertSame(class_1802.field_8162, make(suits, 8));
-        ClientPlayNetworking.send(Base.SUIT_BENCH_SELECT, PacketByteBufs.create().method_10814("superman"));
+        new SuitBenchScreen((SuitBenchScreenHandler) suits, mod.clientPlayer.method_31548(), class_2561.method_30163("")).select(ArmorRegistry.getArmor("superman"));
         assertSame(class_1802.field_8162, make(suits, 7));
         assertSame(ArmorRegistry.getArmor("superman"), make(suits, 8));
     }

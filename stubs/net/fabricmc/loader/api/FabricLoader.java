@@ -26,7 +26,6 @@ public class FabricLoader {
     public boolean isDevelopmentEnvironment() { return false; }
     public EnvType getEnvironmentType() { return EnvType.CLIENT; }
     public Path getGameDir() { return Path.of("run").toAbsolutePath(); }
-    public Path getConfigDir() { return getGameDir().resolve("config"); }
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
         JsonObject all = metadata().getAsJsonObject("entrypoints");

@@ -29,6 +29,11 @@ public class BenchScreenHandler extends class_1703 {
     }
 
     @Override
+    public boolean method_7597(class_1657 player) {
+        return true;
+    }
+
+    @Override
     public boolean method_7604(class_1657 player, int id) {
         selected = id;
         return true;

@@ -8,11 +8,16 @@ import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_1661;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
+import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class SuitBenchScreen extends class_465<SuitBenchScreenHandler> {
     public SuitBenchScreen(SuitBenchScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
+    }
+
+    @Override
+    protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
     }
 
     public void select(ThematicArmor armor) {

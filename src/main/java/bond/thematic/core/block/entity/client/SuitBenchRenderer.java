@@ -2,7 +2,12 @@ package bond.thematic.core.block.entity.client;
 
 import bond.thematic.core.block.entity.BlockEntitySuitBench;
 
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_827;
 
 public class SuitBenchRenderer implements class_827<BlockEntitySuitBench> {
+    @Override
+    public void method_3569(BlockEntitySuitBench entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    }
 }
