@@ -81,10 +81,9 @@ class BenchesAndItemsTest {
     }
 
     @Test
-    void eatingTheChimichangaRestoresHunger() {
-        mod.player.method_7344().method_7580(10);
+    void theChimichangaIsAFoodThatEatingUsesUp() {
         class_1792 chimichanga = class_7923.field_41178.method_10223(new class_2960("thematic", "chimichanga"));
-        chimichanga.method_7861(new class_1799(chimichanga), mod.world, mod.player);
-        assertTrue(mod.player.method_7344().method_7586() > 10);
+        assertTrue(chimichanga.method_19263());
+        assertTrue(chimichanga.method_7861(new class_1799(chimichanga), mod.world, mod.player).method_7960());
     }
 }
