@@ -11,6 +11,6 @@ public class Grapple extends ThematicArrow {
 
     @Override
     public void hit(class_1665 projectile) {
-        push(projectile.method_24921(), projectile.method_19538().method_1020(projectile.method_24921().method_19538()).method_1021(0.2 * value));
+        if (projectile.method_24921() != null) push(projectile.method_24921(), projectile.method_19538().method_1020(projectile.method_24921().method_19538()).method_1021(0.2 * value));
     }
 }

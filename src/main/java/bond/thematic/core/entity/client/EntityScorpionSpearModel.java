@@ -4,6 +4,8 @@ import bond.thematic.core.entity.EntityChainThrow;
 
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
+import net.minecraft.class_5603;
+import net.minecraft.class_5606;
 import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_583;
@@ -19,7 +21,9 @@ public class EntityScorpionSpearModel extends class_583<EntityChainThrow> {
     }
 
     public static class_5607 getTexturedModelData() {
-        return class_5607.method_32110(new class_5609(), 16, 16);
+        class_5609 data = new class_5609();
+        data.method_32111().method_32117("chain", class_5606.method_32108(), class_5603.field_27701);
+        return class_5607.method_32110(data, 16, 16);
     }
 
     public class_630 getChain() {
