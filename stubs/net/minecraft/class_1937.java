@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 public abstract class class_1937 implements class_1936 {
     final List<class_1297> entities = new ArrayList<>();
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     public final boolean field_9236;
     public final class_5819 field_9229 = class_5819.method_43047();
 
@@ -34,7 +35,12 @@ public abstract class class_1937 implements class_1936 {
     public <T extends class_1297> List<T> method_8390(Class<T> entityClass, class_238 box, Predicate<? super T> predicate) { return method_18023(class_5575.method_31795(entityClass), box, predicate); }
     public List<class_1297> method_8335(class_1297 except, class_238 box) { return method_8390(class_1297.class, box, e -> e != except); }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public boolean method_8501(class_2338 pos, class_2680 state) { if (state.method_26204() == class_2246.field_10124) blocks.remove(pos); else blocks.put(pos, state); return true; }
+    public boolean method_8501(class_2338 pos, class_2680 state) {
+        if (state.method_26204() == class_2246.field_10124) blocks.remove(pos); else blocks.put(pos, state);
+        if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state)); else blockEntities.remove(pos);
+        return true;
+    }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public boolean method_8650(class_2338 pos, boolean move) { return blocks.remove(pos) != null; }
     public class_3965 method_17742(class_3959 context) {
         class_243 start = context.method_17750(), ray = context.method_17747().method_1020(start);

@@ -27,6 +27,7 @@ class BenchesAndItemsTest {
         class_3965 hit = new class_3965(new class_243(x, 0, 0), class_2350.field_11036, new class_2338(x, -1, 0), false);
         bench.method_7884(new class_1838(mod.player, class_1268.field_5808, hit));
         class_2338 pos = new class_2338(x, 0, 0);
+        assertNotNull(mod.world.method_8321(pos));
         mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, hit);
         return (BenchScreenHandler) mod.player.field_7512;
     }
