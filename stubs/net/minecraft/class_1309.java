@@ -12,6 +12,7 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public class class_1309 extends class_1297 {
     final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+    private class_1268 activeHand;
     final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private float health = 20;
     public int field_6273;
@@ -39,6 +40,8 @@ public class class_1309 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
     public class_1268 method_6058() { return class_1268.field_5808; }
+    public void method_6019(class_1268 hand) { activeHand = hand; }
+    public boolean method_6115() { return activeHand != null; }
     public void method_6104(class_1268 hand) { method_23667(hand, false); }
     public void method_23667(class_1268 hand, boolean fromServerPlayer) { }
     public void method_5773() {

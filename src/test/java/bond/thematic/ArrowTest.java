@@ -5,6 +5,7 @@ import bond.thematic.core.registries.armors.arrow.ThematicArrow;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -38,6 +39,8 @@ class ArrowTest {
         mod.player.method_31548().method_7394(arrows);
         mod.player.method_31548().method_7394(fire);
         mod.press("key.thematic.ability_1");
+        bow.method_7909().method_7836(mod.world, mod.player, class_1268.field_5808);
+        assertTrue(mod.player.method_6115());
         for (int i = 0; i < 2; i++) bow.method_7909().method_7840(bow, mod.world, mod.player, 0);
         mod.tick(5);
         assertTrue(arrows.method_7947() == 3 && target.method_5809());
