@@ -52,6 +52,7 @@ public class class_1297 {
     public class_243 method_5720() { double p = Math.toRadians(pitch), y = Math.toRadians(-yaw); return new class_243(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
     public class_4050 method_18376() { return class_4050.field_18076; }
     public class_4048 method_18377(class_4050 pose) { return dimensions; }
+    public void method_18382() { box = boxAt(pos); }
     public float method_18381(class_4050 pose) { return dimensions.field_18068 * 0.85F; }
     public class_243 method_33571() { return pos.method_1031(0, method_18381(method_18376()), 0); }
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) { class_243 eye = method_33571(); return world.method_17742(new class_3959(eye, eye.method_1019(method_5720().method_1021(maxDistance)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, this)); }

@@ -18,6 +18,7 @@ public class EntityLassoProjectile extends class_1665 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 target = entityHitResult.method_17782();
+        if (method_24921() == null) return;
         class_243 pull = this.method_24921().method_19538().method_1020(target.method_19538()).method_1021(0.3);
         target.method_5762(pull.field_1352, pull.field_1351 + 0.3, pull.field_1350);
         target.field_6037 = true;
