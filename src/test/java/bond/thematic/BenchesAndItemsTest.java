@@ -38,7 +38,7 @@ class BenchesAndItemsTest {
     }
 
     class_1792 make(BenchScreenHandler bench, int ingots) {
-        bench.input.method_5447(0, new class_1799(class_1802.field_8620, ingots));
+        bench.field_7761.get(0).method_7673(new class_1799(class_1802.field_8620, ingots));
         return bench.method_7601(mod.player, 0).method_7909();
     }
 
@@ -55,6 +55,8 @@ class BenchesAndItemsTest {
         assertSame(class_1802.field_8162, make(suits, 8));
         new SuitBenchScreen((SuitBenchScreenHandler) suits, mod.clientPlayer.method_31548(), class_2561.method_30163("")).select(ArmorRegistry.getArmor("superman"));
         assertSame(class_1802.field_8162, make(suits, 7));
+        suits.method_7595(mod.player);
+        assertEquals(7, mod.player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() == class_1802.field_8620).mapToInt(class_1799::method_7947).sum());
         assertSame(ArmorRegistry.getArmor("superman"), make(suits, 8));
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
@@ -18,6 +19,7 @@ public class BenchScreenHandler extends class_1703 {
     public BenchScreenHandler(class_3917<?> type, int syncId, List<? extends class_1935> products) {
         super(type, syncId);
         this.products = products;
+        method_7621(new class_1735(input, 0, 80, 35));
     }
 
     protected class_1799 cost(class_1935 product) {
@@ -26,6 +28,12 @@ public class BenchScreenHandler extends class_1703 {
 
     protected void give(class_1657 player, class_1799 product) {
         player.method_31548().method_7394(product);
+    }
+
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        player.method_31548().method_7394(input.method_5441(0));
     }
 
     @Override
