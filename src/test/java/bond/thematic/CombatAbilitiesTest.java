@@ -85,4 +85,15 @@ class CombatAbilitiesTest {
         mod.press("key.thematic.ability_3");
         assertSame(mod.player.method_7274(), ((class_1707) mod.player.field_7512).method_7629());
     }
+
+    @Test
+    void bloodMagicHealsByWhatItTook() {
+        TestMod mod = new TestMod("raven");
+        class_3222 victim = mod.player("victim");
+        victim.method_6033(2);
+        mod.player.method_6033(10);
+        mod.press("key.thematic.ability_2");
+        assertEquals(0, victim.method_6032());
+        assertEquals(12, mod.player.method_6032());
+    }
 }

@@ -1,6 +1,7 @@
 package bond.thematic;
 
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
+import bond.thematic.core.registries.effect.EffectRegistry;
 import bond.thematic.core.registries.item.WeaponRegistry;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,14 @@ class PassivesTogglesTest {
         mod.wear("superman");
         mod.player.method_5643(mod.player.method_48923().method_48802(batman), 4);
         assertEquals(12, mod.player.method_6032());
+    }
+
+    @Test
+    void electricShocksWhatTheUserHits() {
+        TestMod mod = new TestMod("black_lightning");
+        class_3222 victim = mod.player("victim");
+        victim.method_5643(victim.method_48923().method_48802(mod.player), 4);
+        assertTrue(victim.method_6059(EffectRegistry.STUN) && victim.method_6032() < 16);
     }
 
     @Test
