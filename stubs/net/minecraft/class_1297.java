@@ -59,6 +59,7 @@ public class class_1297 {
     public boolean method_24828() { return onGround; }
     public void method_24830(boolean onGround) { this.onGround = onGround; }
     public boolean method_5715() { return sneaking; }
+    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_5624() { return sprinting; }
     public boolean method_5799() { return world.method_8320(method_24515()).method_26204() == class_2246.field_10382; }
     public boolean method_5701() { return false; }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1308;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
@@ -38,6 +39,22 @@ class PassivesTogglesTest {
         class_3222 victim = mod.player("victim");
         victim.method_5643(victim.method_48923().method_48802(mod.player), 4);
         assertTrue(victim.method_6059(EffectRegistry.STUN) && victim.method_6032() < 16);
+    }
+
+    @Test
+    void sneakingHidesAndGlides() {
+        TestMod mod = new TestMod("batgirl");
+        class_1308 mob = new class_1308(null, mod.world) { };
+        mod.world.method_8649(mob);
+        mob.method_5980(mod.player);
+        mod.player.method_5660(true);
+        mod.tick(1);
+        assertTrue(mod.player.method_6059(class_1294.field_5905) && mob.method_5968() == null);
+        mod.wear("batman");
+        mod.player.method_5814(0, 20, 0);
+        mod.player.method_18800(0, -1, 0);
+        mod.tick(1);
+        assertTrue(mod.player.method_18798().field_1351 >= -0.15 && mod.player.method_18798().field_1350 > 0);
     }
 
     @Test
