@@ -3,7 +3,5 @@ package net.minecraft;
 
 public class class_1702 {
     private int foodLevel = 20;
-    public int method_7586() { return foodLevel; }
-    public void method_7580(int foodLevel) { this.foodLevel = foodLevel; }
     public void method_7585(int food, float saturationModifier) { foodLevel = Math.min(foodLevel + food, 20); }
 }
