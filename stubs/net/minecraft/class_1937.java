@@ -59,7 +59,7 @@ public abstract class class_1937 implements class_1936 {
     public class_1927 method_8537(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_7867 sourceType) {
         double reach = power * 2;
         class_243 center = new class_243(x, y, z);
-        for (class_1297 e : method_8335(null, new class_238(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
+        for (class_1297 e : method_8335(entity, new class_238(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
             double exposure = 1 - Math.sqrt(e.method_5707(center)) / reach;
             if (exposure >= 0) e.method_5643(method_48963().method_48819(entity, entity), (float) ((exposure * exposure + exposure) / 2 * 7 * reach + 1));
         }

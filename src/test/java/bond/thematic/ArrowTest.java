@@ -27,7 +27,7 @@ class ArrowTest {
     private class_3222 shoot(ThematicArrow arrow, float yaw) {
         class_3222 target = target();
         mod.player.method_36456(yaw);
-        arrow.shoot(mod.player);
+        arrow.shoot(mod.player, 1);
         mod.tick(5);
         return target;
     }

@@ -19,6 +19,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2540;
 import net.minecraft.class_310;
+import net.minecraft.class_3222;
 import net.minecraft.class_3929;
 import net.minecraft.class_5616;
 import net.minecraft.class_5617;
@@ -57,11 +58,17 @@ class ClientTest {
     }
 
     @Test
-    void martialArtsCountsComboHitsThroughTheSwingUntilTheComboRunsOut() {
+    void martialArtsCountsComboHitsThroughTheSwingAndTheHitUntilTheComboRunsOut() {
         TestMod mod = new TestMod("batman");
         mod.clientPlayer.method_6104(class_1268.field_5808);
         mod.clientPlayer.method_6104(class_1268.field_5808);
         assertEquals(2, ThematicAbility.getInteger(mod.suit(), "combo_hits"));
+        mod.tick(15);
+        class_3222 victim = mod.player("victim");
+        victim.method_5643(victim.method_48923().method_48802(mod.player), 1);
+        assertEquals(3, ThematicAbility.getInteger(mod.suit(), "combo_hits"));
+        mod.tick(15);
+        assertEquals(3, ThematicAbility.getInteger(mod.suit(), "combo_hits"));
         mod.tick(20);
         assertEquals(0, ThematicAbility.getInteger(mod.suit(), "combo_hits"));
     }

@@ -28,7 +28,7 @@ class SpineTest {
     }
 
     @Test
-    void holdAbilityRunsWhileHeldAndStopsWhenReleased() {
+    void holdAbilityRunsWhileHeldAndStopsWhenReleasedOrAtItsLimitUntilPressedAgain() {
         TestMod mod = new TestMod("superman");
         ThematicAbility heatVision = AbilityRegistry.getAbility("heat_vision");
         class_238 around = mod.player.method_5829().method_1014(200);
@@ -44,5 +44,15 @@ class SpineTest {
         assertFalse(ThematicAbility.isHeldDown(mod.suit(), "heat_vision"));
         mod.tick(1);
         assertTrue(heatVision.getCooldown(mod.suit()) < heat);
+
+        mod.key("key.thematic.ability_1", true);
+        mod.tick(70);
+        heat = heatVision.getCooldown(mod.suit());
+        mod.tick(20);
+        assertTrue(heatVision.getCooldown(mod.suit()) < heat - 10);
+        mod.key("key.thematic.ability_1", false);
+        mod.key("key.thematic.ability_1", true);
+        assertTrue(ThematicAbility.isHeldDown(mod.suit(), "heat_vision"));
+        mod.key("key.thematic.ability_1", false);
     }
 }

@@ -70,6 +70,9 @@ public class TestMod {
     }
 
     public void tick(int ticks) {
-        for (int i = 0; i < ticks; i++) server.method_3748(() -> true);
+        for (int i = 0; i < ticks; i++) {
+            class_310.method_1551().method_1574();
+            server.method_3748(() -> true);
+        }
     }
 }

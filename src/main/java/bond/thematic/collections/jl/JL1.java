@@ -6,14 +6,17 @@ import bond.thematic.collections.jl.armor.HalJordan;
 import bond.thematic.collections.jl.armor.Superman;
 import bond.thematic.collections.jl.armor.WonderWoman;
 import bond.thematic.core.Collection;
+import bond.thematic.core.ability.AbilityMartialArts;
 import bond.thematic.core.ability.AbilityShockwaves;
 import bond.thematic.core.network.S2CParticlePacket;
 import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
-import bond.thematic.core.util.ThematicHelper;
+import bond.thematic.core.registries.item.ThematicWeaponEquippable;
+import bond.thematic.core.registries.item.WeaponRegistry;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_2960;
 
@@ -34,6 +37,10 @@ public class JL1 extends Collection {
         ArmorRegistry.registerArmor(new HalJordan(this, "hal_jordan"));
     }
 
+    public void createWeapons() {
+        WeaponRegistry.registerWeapon(new ThematicWeaponEquippable("grapplegun", new FabricItemSettings(), ""));
+    }
+
     public void createAbilities() {
         AbilityRegistry.registerAbility(new AbilityShockwaves("shockwaves", ThematicAbility.AbilityType.PRESS, 20));
     }
@@ -41,13 +48,10 @@ public class JL1 extends Collection {
     @Override
     public void initServer() {
         super.initServer();
+        createWeapons();
         createAbilities();
         createArmors();
-        ServerPlayNetworking.registerGlobalReceiver(COMBO_HIT, (server, player, handler, buf, responseSender) -> server.execute(() -> {
-            if (!ThematicAbility.hasAbility(player, "martial_arts")) return;
-            ThematicAbility.increaseInteger(ThematicHelper.getArmorStack(player), "combo_hits", 1);
-            AbilityRegistry.getAbility("martial_arts").setCooldown(player, 20);
-        }));
+        ServerPlayNetworking.registerGlobalReceiver(COMBO_HIT, (server, player, handler, buf, responseSender) -> server.execute(() -> ((AbilityMartialArts) AbilityRegistry.getAbility("martial_arts")).countHit(player)));
     }
 
     @Override

@@ -4,10 +4,12 @@ import bond.thematic.collections.jl.JL1;
 import bond.thematic.core.callbacks.AttackCooldownCallback;
 import bond.thematic.core.callbacks.SwingHandCallback;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.util.ThematicHelper;
 
 import java.util.Random;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_124;
 import net.minecraft.class_1657;
@@ -35,6 +37,17 @@ public class AbilityMartialArts extends ThematicAbility {
 
             return new AttackCooldownCallback.AttackCooldown(0, false);
         });
+
+        ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
+            if (source.method_5525().equals("player") && source.method_5529() instanceof class_1657 player) countHit(player);
+            return true;
+        });
+    }
+
+    public void countHit(class_1657 abilityPlayer) {
+        if (!hasAbility(abilityPlayer, getId())) return;
+        increaseInteger(ThematicHelper.getArmorStack(abilityPlayer), "combo_hits", 1);
+        setCooldown(abilityPlayer, 20);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class AngryBatEntity extends class_1314 {
             this.method_31472();
             return;
         }
-        List<class_1309> targets = this.method_37908().method_8390(class_1309.class, owner.method_5829().method_1014(8), entity -> entity != owner && !(entity instanceof AngryBatEntity));
+        List<class_1309> targets = this.method_37908().method_8390(class_1309.class, owner.method_5829().method_1014(8), entity -> entity != owner && entity.method_5805() && !(entity instanceof AngryBatEntity));
         if (targets.isEmpty()) return;
         class_243 toward = targets.get(0).method_33571().method_1020(this.method_19538());
         this.method_18799(toward.method_1029().method_1021(0.4));

@@ -27,8 +27,10 @@ public class ServerNetwork {
                 List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(armor.getAbilitiesKeybinds().entries());
                 ThematicAbility ability = entries.get(abilityIndex).getKey();
                 boolean usable = pressed && !player.method_6059(EffectRegistry.DISABLE);
-                if (ability.getType() == ThematicAbility.AbilityType.HOLD) ThematicAbility.setHeldDown(armorStack, ability.getId(), usable);
-                else if (usable) ability.press(player, armorStack);
+                if (ability.getType() == ThematicAbility.AbilityType.HOLD) {
+                    if (!pressed || !ThematicAbility.getBoolean(armorStack, ability.getId() + "_pressed")) ThematicAbility.setHeldDown(armorStack, ability.getId(), usable);
+                    ThematicAbility.storeBoolean(armorStack, ability.getId() + "_pressed", pressed);
+                } else if (usable) ability.press(player, armorStack);
             });
         });
     }

@@ -26,8 +26,9 @@ public class ThematicBowItem extends class_1753 {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        if (!(user instanceof class_1657 player) || world.field_9236) return;
+        float pull = method_7722(method_7881(stack) - remainingUseTicks);
+        if (!(user instanceof class_1657 player) || world.field_9236 || pull < 0.1) return;
         ThematicArrow arrow = AbilityQuiver.getSelected(player);
-        if (player.method_31548().method_29280(item -> item.method_7909() == arrow.getItem(), 1, player.method_31548()) > 0) arrow.shoot(player);
+        if (player.method_31548().method_29280(item -> item.method_7909() == arrow.getItem(), 1, player.method_31548()) > 0) arrow.shoot(player, pull);
     }
 }

@@ -25,12 +25,7 @@ public class EffectRegistry {
     };
     public static final class_1291 CONFUSION = new ThematicEffect(0x5A2D82);
     public static final class_1291 DISABLE = new ThematicEffect(0x555555);
-    public static final class_1291 LAUGHING = new ThematicEffect(0x3CB371) {
-        @Override
-        public void method_5572(class_1309 entity, int amplifier) {
-            if (entity.field_6012 % 40 == 0) entity.method_5643(entity.method_48923().method_48831(), 1);
-        }
-    };
+    public static final class_1291 LAUGHING = new ThematicEffect(0x3CB371);
     public static final class_1291 MOTION = new ThematicEffect(0xB0E0E6) {
         @Override
         public void method_5572(class_1309 entity, int amplifier) {

@@ -45,11 +45,11 @@ public class ThematicArrow {
         return entityType;
     }
 
-    public void shoot(class_1309 user) {
+    public void shoot(class_1309 user, float pull) {
         Projectile projectile = entityType.method_5883(user.method_37908());
         projectile.method_7432(user);
         projectile.method_33574(user.method_33571().method_1023(0, 0.1, 0));
-        projectile.method_24919(user, user.method_36455(), user.method_36454(), 0, 3, 1);
+        projectile.method_24919(user, user.method_36455(), user.method_36454(), 0, pull * 3, 1);
         user.method_37908().method_8649(projectile);
     }
 
