@@ -2,15 +2,21 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
 public class class_1661 implements class_1263 {
-    public final List<class_1799> field_7547 = new ArrayList<>();
+    public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
     public final class_1657 field_7546;
     public class_1661(class_1657 player) { field_7546 = player; }
     private List<class_1799> stacks() { List<class_1799> all = new ArrayList<>(field_7547); all.addAll(field_7546.equipment.values()); return all; }
-    public boolean method_7394(class_1799 stack) { return !stack.method_7960() && field_7547.add(stack); }
+    public boolean method_7394(class_1799 stack) {
+        for (int i = 0; i < field_7547.size(); i++) if (!stack.method_7960() && field_7547.get(i).method_7960()) { field_7547.set(i, stack); return true; }
+        return false;
+    }
+    public class_1799 method_5438(int slot) { return field_7547.get(slot); }
+    public void method_5447(int slot, class_1799 stack) { field_7547.set(slot, stack); }
     public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
         int removed = 0;
         for (class_1799 stack : stacks()) {
@@ -19,7 +25,6 @@ public class class_1661 implements class_1263 {
             stack.method_7939(stack.method_7947() - n);
             removed += n;
         }
-        field_7547.removeIf(class_1799::method_7960);
         return removed;
     }
     public void method_7381() {

@@ -17,5 +17,7 @@ public class class_2487 implements class_2520 {
     public void method_10549(String key, double value) { entries.put(key, value); }
     public boolean method_10577(String key) { return number(key).byteValue() != 0; }
     public void method_10556(String key, boolean value) { entries.put(key, (byte) (value ? 1 : 0)); }
+    public String method_10558(String key) { return entries.get(key) instanceof String s ? s : ""; }
+    public void method_10582(String key, String value) { entries.put(key, value); }
     public String toString() { return entries.toString(); }
 }

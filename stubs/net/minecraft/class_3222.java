@@ -3,6 +3,8 @@ package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.OptionalInt;
+
 import net.fabricmc.fabric.api.entity.FakePlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -15,5 +17,10 @@ public class class_3222 extends class_1657 {
         if (this instanceof FakePlayer) return; // Fabric's fake players are in no world and no player list
         server.method_3760().method_14571().add(this);
         world.method_8649(this);
+    }
+    public OptionalInt method_17355(class_3908 factory) { // the game sends the screen's opening to the client: the client connected to this player opens it over its own handler
+        OptionalInt syncId = super.method_17355(factory);
+        if (class_310.method_1551().serverPlayer == this) class_3929.method_17541(field_7512.method_17358(), class_310.method_1551(), syncId.getAsInt(), factory.method_5476());
+        return syncId;
     }
 }

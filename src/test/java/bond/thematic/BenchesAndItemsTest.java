@@ -8,9 +8,12 @@ import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.armors.gadget.ThematicGadget;
 import bond.thematic.core.registries.block.ThematicBlock;
 import bond.thematic.core.registries.item.WeaponRegistry;
+import bond.thematic.core.registries.armors.armor.ThematicArmor;
+import bond.thematic.core.screen.BenchScreen;
 import bond.thematic.core.screen.BenchScreenHandler;
-import bond.thematic.core.screen.SuitBenchScreen;
 import bond.thematic.core.screen.SuitBenchScreenHandler;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,41 +26,65 @@ import static org.junit.jupiter.api.Assertions.*;
 class BenchesAndItemsTest {
     final TestMod mod = new TestMod("red_hood");
 
-    BenchScreenHandler open(class_1747 bench, int x) {
+    BenchScreen<?> open(class_1747 bench, int x) {
         class_3965 hit = new class_3965(new class_243(x, 0, 0), class_2350.field_11036, new class_2338(x, -1, 0), false);
         bench.method_7884(new class_1838(mod.player, class_1268.field_5808, hit));
         class_2338 pos = new class_2338(x, 0, 0);
         assertNotNull(mod.world.method_8321(pos));
         mod.world.method_8320(pos).method_26204().method_9534(mod.world.method_8320(pos), mod.world, pos, mod.player, class_1268.field_5808, hit);
-        return (BenchScreenHandler) mod.player.field_7512;
+        return (BenchScreen<?>) class_310.method_1551().field_1755;
     }
 
-    BenchScreenHandler select(BenchScreenHandler bench, int product) {
-        bench.method_7604(mod.player, product);
-        return bench;
+    void moveIronIn(int ingots) {
+        mod.player.method_31548().method_7394(new class_1799(class_1802.field_8620, ingots));
+        class_1703 bench = mod.player.field_7512;
+        for (int i = 1; i < bench.field_7761.size(); i++) if (bench.field_7761.get(i).method_7677().method_7909() == class_1802.field_8620) bench.method_7601(mod.player, i);
     }
 
-    class_1792 make(BenchScreenHandler bench, int ingots) {
-        bench.field_7761.get(0).method_7673(new class_1799(class_1802.field_8620, ingots));
-        return bench.method_7601(mod.player, 0).method_7909();
+    void click(BenchScreen<?> screen, int product) {
+        assertTrue(screen.method_25402(screen.cellX(product) + 1, screen.cellY(product) + 1, 0));
+    }
+
+    boolean carries(class_1792 item) {
+        return mod.player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_7909() == item);
     }
 
     @Test
-    void eachBenchTurnsItsIngredientsIntoItsProduct() {
+    void eachBenchMakesTheProductClickedOnItsScreenFromTheIngredientsMovedIn() {
         ThematicGadget gadget = WeaponRegistry.registerGadget(new ThematicGadget("test_gadget", new class_1792.class_1793()));
-
-        assertSame(WeaponRegistry.getArrows().get(0).getItem(), make(select(open(Base.ARROW_BENCH, 0), 0), 1));
-        assertSame(gadget, make(select(open(Base.GADGET_BENCH, 2), WeaponRegistry.getGadgets().indexOf(gadget)), 1));
-        assertSame(gadget, mod.player.method_31548().field_7547.get(1).method_7909());
-        assertSame(AmmoRegistry.GENERIC, make(select(open(Base.AMMO_BENCH, 4), 0), 1));
+        BenchScreen<?> screen = open(Base.ARROW_BENCH, 0);
+        moveIronIn(1);
+        click(screen, 1);
+        assertTrue(carries(WeaponRegistry.getArrows().get(1).getItem()) && !carries(class_1802.field_8620));
+        screen = open(Base.GADGET_BENCH, 2);
+        moveIronIn(1);
+        click(screen, WeaponRegistry.getGadgets().indexOf(gadget));
+        assertTrue(carries(gadget));
+        screen = open(Base.AMMO_BENCH, 4);
+        moveIronIn(1);
+        click(screen, 0);
         assertSame(AmmoRegistry.GENERIC, mod.player.getAmmoInventory().ammo.get(0).method_7909());
-        BenchScreenHandler suits = open(Base.SUIT_BENCH, 6);
-        assertSame(class_1802.field_8162, make(suits, 8));
-        new SuitBenchScreen((SuitBenchScreenHandler) suits, mod.clientPlayer.method_31548(), class_2561.method_30163("")).select(ArmorRegistry.getArmor("superman"));
-        assertSame(class_1802.field_8162, make(suits, 7));
-        suits.method_7595(mod.player);
-        assertEquals(7, mod.player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() == class_1802.field_8620).mapToInt(class_1799::method_7947).sum());
-        assertSame(ArmorRegistry.getArmor("superman"), make(suits, 8));
+
+        ThematicArmor batman = ArmorRegistry.getArmor("batman");
+        screen = open(Base.SUIT_BENCH, 6);
+        List<class_1799> suits = ((BenchScreenHandler) mod.clientPlayer.field_7512).getProducts();
+        int plain = suits.indexOf(suits.stream().filter(suit -> SuitBenchScreenHandler.getId(suit).equals("bruce_wayne")).findFirst().orElseThrow());
+        assertEquals(screen.cellY(plain), screen.cellY(plain - 1));
+        moveIronIn(7);
+        click(screen, plain);
+        assertFalse(carries(batman));
+        mod.player.field_7512.method_7595(mod.player);
+        assertTrue(carries(class_1802.field_8620));
+        moveIronIn(1);
+        click(screen, plain);
+        class_1799 suit = mod.player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() == batman).findFirst().orElseThrow();
+        assertSame(batman.getAlts().get(0), batman.getAlt(suit));
+        mod.player.method_5673(class_1304.field_6174, suit);
+        mod.player.method_5660(true);
+        mod.player.method_5814(0, 20, 0);
+        mod.player.method_18800(0, -1, 0);
+        mod.tick(1);
+        assertEquals(-1, mod.player.method_18798().field_1351);
     }
 
     @Test

@@ -17,7 +17,7 @@ public class AbilityGliding extends ThematicAbility {
     public void tick(class_1657 playerEntity, class_1799 armorStack) {
         super.tick(playerEntity, armorStack);
         class_243 velocity = playerEntity.method_18798(), look = playerEntity.method_5720();
-        if (ThematicHelper.getArmor(playerEntity).getGlider() == null || !playerEntity.method_5715() || playerEntity.method_24828() || velocity.field_1351 >= 0) return;
+        if (ThematicHelper.getArmor(playerEntity).getGlider(armorStack) == null || !playerEntity.method_5715() || playerEntity.method_24828() || velocity.field_1351 >= 0) return;
         playerEntity.method_18800(look.field_1352 * 0.6, Math.max(velocity.field_1351, -0.15), look.field_1350 * 0.6);
         playerEntity.field_6017 = 0;
         playerEntity.field_6037 = true;

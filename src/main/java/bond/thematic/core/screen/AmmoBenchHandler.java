@@ -9,7 +9,7 @@ import net.minecraft.class_1799;
 
 public class AmmoBenchHandler extends BenchScreenHandler {
     public AmmoBenchHandler(int syncId, class_1661 playerInventory) {
-        super(Base.AMMO_BENCH_SCREEN, syncId, WeaponRegistry.getAmmo());
+        super(Base.AMMO_BENCH_SCREEN, syncId, playerInventory, WeaponRegistry.getAmmo().stream().map(class_1799::new).toList());
     }
 
     @Override

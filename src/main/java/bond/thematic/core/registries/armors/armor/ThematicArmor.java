@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 
 public class ThematicArmor extends class_1792 {
     private final Collection collection;
@@ -51,8 +52,19 @@ public class ThematicArmor extends class_1792 {
         return alts;
     }
 
+    public ThematicArmorAlt getAlt(class_1799 suit) {
+        for (ThematicArmorAlt alt : alts) {
+            if (suit.method_7969() != null && alt.getId().equals(suit.method_7969().method_10558("alt"))) return alt;
+        }
+        return null;
+    }
+
     public Cape getCape() {
         return cape;
+    }
+
+    public Cape getCape(class_1799 suit) {
+        return getAlt(suit) == null ? cape : getAlt(suit).getCape();
     }
 
     public void setCape(Cape cape) {
@@ -61,6 +73,10 @@ public class ThematicArmor extends class_1792 {
 
     public Cape getGlider() {
         return glider;
+    }
+
+    public Cape getGlider(class_1799 suit) {
+        return getAlt(suit) == null ? glider : getAlt(suit).getGlider();
     }
 
     public void setGlider(Cape glider) {

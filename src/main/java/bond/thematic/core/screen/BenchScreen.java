@@ -1,0 +1,53 @@
+package bond.thematic.core.screen;
+
+import java.util.List;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
+
+public class BenchScreen<T extends BenchScreenHandler> extends class_465<T> {
+    public BenchScreen(T handler, class_1661 inventory, class_2561 title) {
+        super(handler, inventory, title);
+    }
+
+    @Override
+    protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
+        List<class_1799> products = field_2797.getProducts();
+        for (int i = 0; i < products.size(); i++) context.method_51427(products.get(i), cellX(i), cellY(i));
+    }
+
+    @Override
+    public boolean method_25402(double mouseX, double mouseY, int button) {
+        for (int i = 0; i < field_2797.getProducts().size(); i++) {
+            if (mouseX >= cellX(i) && mouseX < cellX(i) + 18 && mouseY >= cellY(i) && mouseY < cellY(i) + 18) {
+                pick(i);
+                return true;
+            }
+        }
+        return super.method_25402(mouseX, mouseY, button);
+    }
+
+    protected boolean startsRow(class_1799 product) {
+        return true;
+    }
+
+    public int cellX(int index) {
+        int column = 0;
+        while (!startsRow(field_2797.getProducts().get(index - column))) column++;
+        return field_2776 + field_2792 + 4 + column * 18;
+    }
+
+    public int cellY(int index) {
+        int row = -1;
+        for (int i = 0; i <= index; i++) if (startsRow(field_2797.getProducts().get(i))) row++;
+        return field_2800 + row * 18;
+    }
+
+    protected void pick(int index) {
+        class_310.method_1551().field_1761.method_2900(field_2797.field_7763, index);
+    }
+}
