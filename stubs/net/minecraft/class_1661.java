@@ -12,7 +12,8 @@ public class class_1661 implements class_1263 {
     public class_1661(class_1657 player) { field_7546 = player; }
     private List<class_1799> stacks() { List<class_1799> all = new ArrayList<>(field_7547); all.addAll(field_7546.equipment.values()); return all; }
     public boolean method_7394(class_1799 stack) {
-        for (int i = 0; i < field_7547.size(); i++) if (!stack.method_7960() && field_7547.get(i).method_7960()) { field_7547.set(i, stack); return true; }
+        if (stack.method_7960()) return false;
+        for (int i = 0; i < field_7547.size(); i++) if (field_7547.get(i).method_7960()) { field_7547.set(i, stack); return true; }
         return false;
     }
     public class_1799 method_5438(int slot) { return field_7547.get(slot); }

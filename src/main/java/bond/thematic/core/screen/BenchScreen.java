@@ -10,6 +10,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class BenchScreen<T extends BenchScreenHandler> extends class_465<T> {
+    private int[][] cells;
+
     public BenchScreen(T handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
     }
@@ -36,15 +38,24 @@ public class BenchScreen<T extends BenchScreenHandler> extends class_465<T> {
     }
 
     public int cellX(int index) {
-        int column = 0;
-        while (!startsRow(field_2797.getProducts().get(index - column))) column++;
-        return field_2776 + field_2792 + 4 + column * 18;
+        return field_2776 + field_2792 + 4 + cells()[index][0] * 18;
     }
 
     public int cellY(int index) {
-        int row = -1;
-        for (int i = 0; i <= index; i++) if (startsRow(field_2797.getProducts().get(i))) row++;
-        return field_2800 + row * 18;
+        return field_2800 + cells()[index][1] * 18;
+    }
+
+    private int[][] cells() {
+        if (cells != null) return cells;
+        List<class_1799> products = field_2797.getProducts();
+        cells = new int[products.size()][];
+        int column = 0, row = -1;
+        for (int i = 0; i < products.size(); i++) {
+            column = startsRow(products.get(i)) ? 0 : column + 1;
+            if (column == 0) row++;
+            cells[i] = new int[]{column, row};
+        }
+        return cells;
     }
 
     protected void pick(int index) {

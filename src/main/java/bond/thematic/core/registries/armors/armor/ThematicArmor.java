@@ -53,8 +53,9 @@ public class ThematicArmor extends class_1792 {
     }
 
     public ThematicArmorAlt getAlt(class_1799 suit) {
+        if (suit.method_7969() == null) return null;
         for (ThematicArmorAlt alt : alts) {
-            if (suit.method_7969() != null && alt.getId().equals(suit.method_7969().method_10558("alt"))) return alt;
+            if (alt.getId().equals(suit.method_7969().method_10558("alt"))) return alt;
         }
         return null;
     }
@@ -64,7 +65,8 @@ public class ThematicArmor extends class_1792 {
     }
 
     public Cape getCape(class_1799 suit) {
-        return getAlt(suit) == null ? cape : getAlt(suit).getCape();
+        ThematicArmorAlt alt = getAlt(suit);
+        return alt == null ? cape : alt.getCape();
     }
 
     public void setCape(Cape cape) {
@@ -76,7 +78,8 @@ public class ThematicArmor extends class_1792 {
     }
 
     public Cape getGlider(class_1799 suit) {
-        return getAlt(suit) == null ? glider : getAlt(suit).getGlider();
+        ThematicArmorAlt alt = getAlt(suit);
+        return alt == null ? glider : alt.getGlider();
     }
 
     public void setGlider(Cape glider) {
