@@ -14,7 +14,10 @@ public class class_310 {
 
     public static class_310 method_1551() { return instance == null ? instance = new class_310() : instance; }
     public void execute(Runnable task) { task.run(); }
-    public void method_1507(class_437 screen) { field_1755 = screen; }
+    public void method_1507(class_437 screen) { // the game's default 854x480 window at GUI scale 2
+        field_1755 = screen;
+        if (screen != null) screen.method_25423(this, 427, 240);
+    }
     public void method_1574() {
         if (serverPlayer != null && field_1724 != null) { // the game's inventory and status effect sync from the server
             for (class_1304 slot : class_1304.values()) field_1724.method_5673(slot, serverPlayer.method_6118(slot).method_7972());

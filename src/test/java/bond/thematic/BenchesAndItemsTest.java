@@ -42,6 +42,7 @@ class BenchesAndItemsTest {
     }
 
     void click(BenchScreen<?> screen, int product) {
+        while (screen.cellY(product) + 18 > 240) assertTrue(screen.method_25401(0, 0, -1));
         assertTrue(screen.method_25402(screen.cellX(product) + 1, screen.cellY(product) + 1, 0));
     }
 
@@ -54,8 +55,10 @@ class BenchesAndItemsTest {
         ThematicGadget gadget = WeaponRegistry.registerGadget(new ThematicGadget("test_gadget", new class_1792.class_1793()));
         BenchScreen<?> screen = open(Base.ARROW_BENCH, 0);
         moveIronIn(1);
-        click(screen, 1);
-        assertTrue(carries(WeaponRegistry.getArrows().get(1).getItem()) && !carries(class_1802.field_8620));
+        int lastArrow = WeaponRegistry.getArrows().size() - 1;
+        click(screen, lastArrow);
+        assertTrue(carries(WeaponRegistry.getArrows().get(lastArrow).getItem()) && !carries(class_1802.field_8620));
+        assertFalse(screen.method_25402(screen.cellX(0) + 1, screen.cellY(0) + 1, 0));
         screen = open(Base.GADGET_BENCH, 2);
         moveIronIn(1);
         click(screen, WeaponRegistry.getGadgets().indexOf(gadget));
@@ -70,6 +73,12 @@ class BenchesAndItemsTest {
         List<class_1799> suits = ((BenchScreenHandler) mod.clientPlayer.field_7512).getProducts();
         int plain = suits.indexOf(suits.stream().filter(suit -> SuitBenchScreenHandler.getId(suit).equals("bruce_wayne")).findFirst().orElseThrow());
         assertEquals(screen.cellY(plain), screen.cellY(plain - 1));
+        int lastAlt = suits.size() - 1;
+        while (((ThematicArmor) suits.get(lastAlt).method_7909()).getAlt(suits.get(lastAlt)) == null) lastAlt--;
+        assertTrue(screen.cellY(lastAlt) + 18 > 240);
+        moveIronIn(8);
+        click(screen, lastAlt);
+        assertTrue(carries(suits.get(lastAlt).method_7909()));
         moveIronIn(7);
         click(screen, plain);
         assertFalse(carries(batman));
