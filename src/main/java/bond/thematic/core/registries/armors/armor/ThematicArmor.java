@@ -54,19 +54,15 @@ public class ThematicArmor extends class_1792 {
 
     public ThematicArmorAlt getAlt(class_1799 suit) {
         if (suit.method_7969() == null) return null;
+        String id = suit.method_7969().method_10558("alt");
         for (ThematicArmorAlt alt : alts) {
-            if (alt.getId().equals(suit.method_7969().method_10558("alt"))) return alt;
+            if (alt.getId().equals(id)) return alt;
         }
         return null;
     }
 
     public Cape getCape() {
         return cape;
-    }
-
-    public Cape getCape(class_1799 suit) {
-        ThematicArmorAlt alt = getAlt(suit);
-        return alt == null ? cape : alt.getCape();
     }
 
     public void setCape(Cape cape) {
