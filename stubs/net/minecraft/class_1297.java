@@ -3,7 +3,7 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public class class_1297 {
+public abstract class class_1297 {
     private static int nextId;
     private final int id = ++nextId;
     private final class_1299<?> type;
@@ -16,8 +16,8 @@ public class class_1297 {
     private boolean removed, onGround, sneaking, sprinting, noGravity;
     public final class_5819 field_5974 = class_5819.method_43047();
     public float field_5982, field_6017;
-    public boolean field_6007, field_6037;
-    public int field_6012;
+    public boolean field_6007, field_6037, field_5976;
+    public int field_6012, field_6008;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -66,6 +66,7 @@ public class class_1297 {
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
     public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
     public int method_20802() { return fireTicks; }
+    public void method_20803(int ticks) { fireTicks = ticks; }
     public boolean method_5753() { return type != null && type.method_19946(); }
     public boolean method_5809() { return fireTicks > 0 && !method_5753(); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
@@ -78,7 +79,9 @@ public class class_1297 {
     public boolean method_5722(class_1297 other) { return false; } // no scoreboard teams in the stand-in
     public void method_5783(class_3414 sound, float volume, float pitch) { }
     public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
-    protected void method_5652(class_2487 nbt) { }
+    protected abstract void method_5693();
+    protected abstract void method_5749(class_2487 nbt);
+    protected abstract void method_5652(class_2487 nbt);
     public void method_5673(class_1304 slot, class_1799 stack) { }
     public void method_5773() { field_5982 = yaw; field_6012++; if (fireTicks > 0) fireTicks--; method_33574(pos.method_1019(velocity)); }
 }

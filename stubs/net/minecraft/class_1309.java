@@ -11,6 +11,9 @@ import java.util.Map;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public class class_1309 extends class_1297 {
+    protected void method_5693() { }
+    protected void method_5749(class_2487 nbt) { }
+    protected void method_5652(class_2487 nbt) { }
     final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     private class_1268 activeHand;
     final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);

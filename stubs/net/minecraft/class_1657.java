@@ -29,6 +29,7 @@ public class class_1657 extends class_1309 {
     }
     public GameProfile method_7334() { return profile; }
     public class_1661 method_31548() { return inventory; }
+    public class_1542 method_7328(class_1799 stack, boolean throwRandomly) { class_1542 item = new class_1542(method_37908(), method_23317(), method_23318(), method_23321(), stack); method_37908().method_8649(item); return item; }
     public class_1656 method_31549() { return abilities; }
     public void method_7355() { }
     public class_1796 method_7357() { return itemCooldownManager; }

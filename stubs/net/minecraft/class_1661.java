@@ -16,6 +16,7 @@ public class class_1661 implements class_1263 {
         for (int i = 0; i < field_7547.size(); i++) if (field_7547.get(i).method_7960()) { field_7547.set(i, stack); return true; }
         return false;
     }
+    public void method_7398(class_1799 stack) { if (!stack.method_7960() && !method_7394(stack)) field_7546.method_7328(stack, false); }
     public class_1799 method_5438(int slot) { return field_7547.get(slot); }
     public void method_5447(int slot, class_1799 stack) { field_7547.set(slot, stack); }
     public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {

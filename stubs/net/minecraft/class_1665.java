@@ -8,6 +8,7 @@ public class class_1665 extends class_1676 {
     public int field_7574;
     public boolean field_7588;
     private double damage = 2;
+    protected void method_5693() { }
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
     protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {

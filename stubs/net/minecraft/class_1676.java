@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's ProjectileEntity (host, not rebuilt): only what Thematic calls.
 package net.minecraft;
 
-public class class_1676 extends class_1297 implements class_8046 {
+public abstract class class_1676 extends class_1297 implements class_8046 {
     private class_1297 owner;
+    protected void method_5749(class_2487 nbt) { }
+    protected void method_5652(class_2487 nbt) { }
 
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
     public void method_7432(class_1297 owner) { this.owner = owner; }

@@ -5,8 +5,10 @@ import bond.thematic.core.registries.item.IEquippable;
 
 public class class_1792 implements class_1935 {
     private final class_4174 food;
+    private final int maxCount;
 
-    public class_1792(class_1793 settings) { food = settings.food; }
+    public class_1792(class_1793 settings) { food = settings.food; maxCount = settings.maxCount; }
+    public int method_7882() { return maxCount; }
     public boolean method_19263() { return food != null; }
     public class_1792 method_8389() { return this; }
     public int method_7841() { return 0; }
@@ -18,8 +20,9 @@ public class class_1792 implements class_1935 {
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }
 
     public static class class_1793 {
-        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
         class_4174 food;
+        int maxCount = 64;
         public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
     }
 }

@@ -14,6 +14,8 @@ public class class_1799 {
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
+    public int method_7914() { return method_7909().method_7882(); }
+    public class_1799 method_46651(int count) { class_1799 copy = method_7972(); copy.count = count; return copy; }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
     public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.nbt = nbt == null ? null : nbt.method_10553(); return copy; }

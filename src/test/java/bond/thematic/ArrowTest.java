@@ -43,7 +43,7 @@ class ArrowTest {
         assertTrue(mod.player.method_6115());
         for (int i = 0; i < 2; i++) bow.method_7909().method_7840(bow, mod.world, mod.player, 0);
         mod.tick(5);
-        assertTrue(arrows.method_7947() == 3 && target.method_5809());
+        assertTrue(arrows.method_7947() == 3 && target.method_5809() && target.method_20802() <= 15);
     }
 
     @Test

@@ -2,9 +2,12 @@ package bond.thematic;
 
 import bond.thematic.core.entity.LaughingGasEntity;
 import bond.thematic.core.entity.SmokeScreenEntity;
+import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
 import bond.thematic.core.registries.effect.EffectRegistry;
 import bond.thematic.core.util.ThematicHelper;
+
+import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +47,17 @@ class FirstCommitAbilitiesTest {
         victim = mod.player("victim");
         mod.press("key.thematic.ability_2");
         assertTrue(hurt() && ThematicAbility.isActive(mod.suit(), "gun_melee"));
+        float health = victim.method_6032();
+        mod.sendPress(new ArrayList<>(ThematicHelper.getArmor(mod.player).getAbilitiesKeybinds().keys()).indexOf(AbilityRegistry.getAbility("gun_melee")));
+        assertEquals(health, victim.method_6032());
+        mod = new TestMod("netherite_batman");
+        mod.tick(100);
+        victim = mod.player("victim");
+        victim.method_5814(0.5, 0, 2);
+        mod.player.method_24830(true);
+        mod.press("key.thematic.ability_1");
+        mod.tick(1);
+        assertTrue(hurt() && !victim.method_6059(EffectRegistry.STUN));
     }
 
     @Test

@@ -1,12 +1,17 @@
 package bond.thematic;
 
+import bond.thematic.core.constant.Mod;
 import bond.thematic.core.entity.EntityBeam;
 import bond.thematic.core.registries.armors.ability.AbilityRegistry;
 import bond.thematic.core.registries.armors.ability.ThematicAbility;
+import bond.thematic.core.util.ThematicHelper;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_238;
+import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_5575;
 
@@ -54,5 +59,19 @@ class SpineTest {
         mod.key("key.thematic.ability_1", true);
         assertTrue(ThematicAbility.isHeldDown(mod.suit(), "heat_vision"));
         mod.key("key.thematic.ability_1", false);
+    }
+
+    @Test
+    void clientMessagesTakeEffectOnlyWhereTheyFitThePlayerOnTheServer() {
+        TestMod mod = new TestMod("metamorpho");
+        mod.player.field_6017 = 10;
+        class_2540 buf = PacketByteBufs.create();
+        buf.writeFloat(0);
+        ClientPlayNetworking.send(Mod.FALL_DISTANCE, buf);
+        assertEquals(10, mod.player.field_6017);
+        mod.player.field_5976 = true;
+        ClientPlayNetworking.send(Mod.FALL_DISTANCE, buf);
+        assertEquals(0, mod.player.field_6017);
+        assertDoesNotThrow(() -> mod.sendPress(ThematicHelper.getArmor(mod.player).getAbilitiesKeybinds().size()));
     }
 }

@@ -1,5 +1,6 @@
 package bond.thematic;
 
+import bond.thematic.core.constant.Mod;
 import bond.thematic.core.registries.armors.armor.ArmorRegistry;
 import bond.thematic.core.registries.keybind.ThematicKeybind;
 import bond.thematic.core.registries.keybind.ThematicKeybinds;
@@ -10,9 +11,12 @@ import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
+import net.minecraft.class_2540;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -67,6 +71,13 @@ public class TestMod {
     public void press(String translationKey) {
         key(translationKey, true);
         key(translationKey, false);
+    }
+
+    public void sendPress(int abilityIndex) { // the ability update a client sends from its own copy of the suit, which may lag the server's
+        class_2540 buf = PacketByteBufs.create();
+        buf.writeInt(abilityIndex);
+        buf.writeBoolean(true);
+        ClientPlayNetworking.send(Mod.ABILITY_UPDATE, buf);
     }
 
     public void tick(int ticks) {

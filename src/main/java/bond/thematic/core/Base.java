@@ -287,7 +287,9 @@ public class Base extends Collection {
         ServerPlayNetworking.registerGlobalReceiver(Mod.FALL_DISTANCE, (server, player, handler, buf, responseSender) -> {
             float fallDistance = buf.readFloat();
 
-            server.execute(() -> player.field_6017 = fallDistance);
+            server.execute(() -> {
+                if (player.field_5976) player.field_6017 = fallDistance;
+            });
         });
 
         ServerPlayNetworking.registerGlobalReceiver(Mod.WALL_JUMP, (server, player, handler, buf, responseSender) -> {

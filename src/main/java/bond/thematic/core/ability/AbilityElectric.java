@@ -17,7 +17,9 @@ public class AbilityElectric extends ThematicAbility {
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (source.method_5525().equals("player") && source.method_5529() instanceof class_1657 player && hasAbility(player, getId())) {
                 entity.method_6092(new class_1293(EffectRegistry.STUN, 20, 0));
+                int timeUntilRegen = entity.field_6008;
                 entity.method_5643(entity.method_48923().method_48831(), 2);
+                entity.field_6008 = timeUntilRegen;
             }
             return true;
         });

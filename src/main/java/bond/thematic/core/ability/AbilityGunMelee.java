@@ -32,6 +32,7 @@ public class AbilityGunMelee extends ThematicAbility {
     @Override
     public void press(class_1657 playerEntity, class_1799 armorStack) {
         super.press(playerEntity, armorStack);
+        if (getCooldown(armorStack) > 0) return;
         setCooldown(armorStack, 10);
 
         if (playerEntity.method_6047().method_7909() instanceof GunItem gunItem) {

@@ -61,7 +61,7 @@ public class AbilityShoulderCharge extends ThematicAbility {
 
                 setActive(serverPlayer, itemStack, getId(), (int) (cooldown() * ThematicHelper.getUtility(playerEntity)), false);
                 storeInteger(itemStack, "timeTargeted" + getId(), 0);
-            } else {
+            } else if (isActive(itemStack, getId())) {
                 storeInteger(itemStack, "timeTargeted" + getId(), getInteger(itemStack, "timeTargeted" + getId()) + 1);
             }
         }

@@ -12,6 +12,6 @@ public class Fire extends ThematicArrow {
 
     @Override
     public void hit(class_1665 projectile, class_1309 target) {
-        target.method_5639((int) (value * 20));
+        target.method_20803(Math.max(target.method_20802(), (int) (value * 20)));
     }
 }

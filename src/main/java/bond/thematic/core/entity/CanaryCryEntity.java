@@ -18,4 +18,7 @@ public class CanaryCryEntity extends class_1676 {
         if (!method_37908().field_9236 && method_24921() instanceof class_1657 owner) StrikeAbility.hit(owner, method_5829(), 0, 1.5, 0.3, 60);
         if (field_6012 > 20) method_31472();
     }
+
+    @Override
+    protected void method_5693() {}
 }

@@ -41,10 +41,12 @@ public class SmokeScreenEntity extends class_1665 {
     }
 
     public class_2487 method_5647(class_2487 nbt) {
-        return nbt;
+        return super.method_5647(nbt);
     }
 
-    public void method_5652(class_2487 nbt) {}
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+    }
 
     protected void method_7454(class_3966 entityHitResult) {
 

@@ -25,6 +25,7 @@ public class ServerNetwork {
                 if (armor == null) return;
 
                 List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(armor.getAbilitiesKeybinds().entries());
+                if (abilityIndex < 0 || abilityIndex >= entries.size()) return;
                 ThematicAbility ability = entries.get(abilityIndex).getKey();
                 boolean usable = pressed && !player.method_6059(EffectRegistry.DISABLE);
                 if (ability.getType() == ThematicAbility.AbilityType.HOLD) {

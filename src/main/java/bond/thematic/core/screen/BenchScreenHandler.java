@@ -32,13 +32,13 @@ public class BenchScreenHandler extends class_1703 {
     }
 
     protected void give(class_1657 player, class_1799 product) {
-        player.method_31548().method_7394(product);
+        player.method_31548().method_7398(product);
     }
 
     @Override
     public void method_7595(class_1657 player) {
         super.method_7595(player);
-        player.method_31548().method_7394(input.method_5441(0));
+        player.method_31548().method_7398(input.method_5441(0));
     }
 
     @Override
@@ -60,9 +60,9 @@ public class BenchScreenHandler extends class_1703 {
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 stack = field_7761.get(slot).method_7677(), ingredients = input.method_5438(0);
         if (slot == 0 || stack.method_7960() || !ingredients.method_7960() && ingredients.method_7909() != stack.method_7909()) return class_1799.field_8037;
-        stack.method_7939(stack.method_7947() + ingredients.method_7947());
-        input.method_5447(0, stack);
-        field_7761.get(slot).method_7673(class_1799.field_8037);
+        int count = Math.min(stack.method_7914(), stack.method_7947() + ingredients.method_7947());
+        input.method_5447(0, stack.method_46651(count));
+        stack.method_7934(count - ingredients.method_7947());
         return class_1799.field_8037;
     }
 }

@@ -38,7 +38,6 @@ public interface IEquippable {
                 if (entry.getKey() instanceof AbilityEquipItem abilityEquipItem) {
                     if (AbilityEquipItem.isActive(itemStack, abilityEquipItem.getId())) return;
                     else {
-                        removeGadget(playerEntity);
                         continue;
                     }
                 }

@@ -74,8 +74,8 @@ public class ThematicKeybind {
 
         // Press Abilities
         ClientTickEvents.END_CLIENT_TICK.register((client) -> {
-            class_2540 buf = PacketByteBufs.create();
             while (keyBinding.method_1436()) {
+                class_2540 buf = PacketByteBufs.create();
                 ThematicArmor tArmor = ThematicHelper.getArmor(class_310.method_1551().field_1724);
                 class_1799 itemStack = ThematicHelper.getArmorStack(class_310.method_1551().field_1724);
 

@@ -63,7 +63,7 @@ public class ColoredSmokeParticle extends class_4003 {
                     velocityY, velocityZ);
             coloredSmokeParticle.method_3083(0.6f);
             coloredSmokeParticle.method_18140(spriteProvider);
-            coloredSmokeParticle.method_3084(84f, 12f, 120f);
+            coloredSmokeParticle.method_3084(171f / 255, 243f / 255, 135f / 255);
             return coloredSmokeParticle;
         }
     }
@@ -83,7 +83,7 @@ public class ColoredSmokeParticle extends class_4003 {
                     velocityY, velocityZ);
             coloredSmokeParticle.method_3083(0.8f);
             coloredSmokeParticle.method_18140(spriteProvider);
-            coloredSmokeParticle.method_3084(171f, 243f, 135f);
+            coloredSmokeParticle.method_3084(84f / 255, 12f / 255, 120f / 255);
             return coloredSmokeParticle;
         }
     }

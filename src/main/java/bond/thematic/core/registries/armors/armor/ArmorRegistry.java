@@ -10,7 +10,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
@@ -48,7 +50,12 @@ public class ArmorRegistry {
     }
 
     public static void init() {
-        JsonObject suits = JsonParser.parseReader(new InputStreamReader(ArmorRegistry.class.getResourceAsStream("/data/thematic/suits.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject suits;
+        try (InputStreamReader reader = new InputStreamReader(ArmorRegistry.class.getResourceAsStream("/data/thematic/suits.json"), StandardCharsets.UTF_8)) {
+            suits = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         for (ThematicArmor armor : armors) {
             JsonObject suit = suits.getAsJsonObject(armor.getArmorId());
             if (suit == null) continue;
