@@ -37,9 +37,6 @@ public interface IEquippable {
             if (entry.getValue().equals("key.thematic.equip_item")) {
                 if (entry.getKey() instanceof AbilityEquipItem abilityEquipItem) {
                     if (AbilityEquipItem.isActive(itemStack, abilityEquipItem.getId())) return;
-                    else {
-                        continue;
-                    }
                 }
             }
         }
