@@ -28,9 +28,9 @@ public class AbilityHellport extends ThematicAbility {
         class_243 startPos = playerEntity.method_19538().method_1031(0, playerEntity.method_18381(playerEntity.method_18376()), 0);
         class_243 endPos = startPos.method_1019(playerEntity.method_5720().method_1021(TELEPORT_DISTANCE));
         class_3959 context = new class_3959(startPos, endPos, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, playerEntity);
-        class_3965 rayTer = world.method_17742(context);
+        class_3965 hitResult = world.method_17742(context);
 
-        class_2338 targetPos = rayTer.method_17777();
+        class_2338 targetPos = hitResult.method_17777();
 
         playerEntity.method_20620(targetPos.method_10263() + 0.5, targetPos.method_10264() + 1.25F, targetPos.method_10260() + 0.5);
 

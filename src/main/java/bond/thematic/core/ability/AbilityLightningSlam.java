@@ -57,11 +57,11 @@ public class AbilityLightningSlam extends ThematicAbility {
                     });
                     GadgetUtil.applyCircle(pos, 2).forEach(block -> {
                         if (random().nextInt(18) == 3) {
-                            class_2540 buf1 = PacketByteBufs.create();
-                            buf1.method_10807(block);
-                            buf1.method_10814("ELECTRIC2");
+                            class_2540 buf = PacketByteBufs.create();
+                            buf.method_10807(block);
+                            buf.method_10814("ELECTRIC2");
                             for (class_3222 client : PlayerLookup.tracking((class_3218) playerEntity.method_37908(), block))
-                                ServerPlayNetworking.send(client, JL1.PARTICLE, buf1);
+                                ServerPlayNetworking.send(client, JL1.PARTICLE, buf);
                         }
                     });
                 });

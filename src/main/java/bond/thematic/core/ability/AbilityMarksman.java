@@ -17,32 +17,32 @@ import net.minecraft.class_3417;
 
 public class AbilityMarksman extends ThematicAbility {
 
-    public AbilityMarksman(Collection set, String id, AbilityType type) {
+    public AbilityMarksman(Collection collection, String id, AbilityType type) {
         super(id, type);
     }
 
     public static AmmoBlueprint getAmmoBlueprint(class_1657 playerEntity) {
-        class_1799 android = playerEntity.method_6118(class_1304.field_6174);
-        int currentAmmo = getInteger(android, "current_ammo");
+        class_1799 armorStack = playerEntity.method_6118(class_1304.field_6174);
+        int currentAmmo = getInteger(armorStack, "current_ammo");
 
         if(playerEntity.getAmmoInventory().getAmmo().size() == 0) {
             return (AmmoBlueprint) AmmoRegistry.GENERIC;
         }
         if((playerEntity.getAmmoInventory().getAmmo().size() - 1) < currentAmmo) {
             currentAmmo--;
-            storeInteger(android,"current_ammo", currentAmmo);
+            storeInteger(armorStack,"current_ammo", currentAmmo);
 
             return getAmmoBlueprint(playerEntity);
         }
         if(currentAmmo < 0) {
             currentAmmo++;
-            storeInteger(android,"current_ammo", currentAmmo);
+            storeInteger(armorStack,"current_ammo", currentAmmo);
 
             return getAmmoBlueprint(playerEntity);
         }
         if(!hasAbility(playerEntity,"marksman",currentAmmo + 1)) {
             currentAmmo--;
-            storeInteger(android,"current_ammo", currentAmmo);
+            storeInteger(armorStack,"current_ammo", currentAmmo);
 
             return getAmmoBlueprint(playerEntity);
         }

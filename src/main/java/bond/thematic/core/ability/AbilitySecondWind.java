@@ -31,13 +31,13 @@ public class AbilitySecondWind extends ThematicAbility {
     }
 
 
-    public static void temporarilyActive(class_1657 playerWithArmor, class_1799 armorStack, ThematicAbility effect) {
+    public static void temporarilyActive(class_1657 playerWithArmor, class_1799 armorStack, ThematicAbility ability) {
         if (playerWithArmor.method_37908().field_9236) return;
-        if (ThematicAbility.isActive(playerWithArmor, effect.getId())) {
-            if (effect.getCooldown(armorStack) <= 0) {
-                setActive((class_3222) playerWithArmor, armorStack, effect.getId(), (int) (effect.cooldown() * ThematicHelper.getUtility(playerWithArmor)), false);
-            } else effect.decrementCooldown(armorStack);
-        } else effect.decrementCooldown(armorStack);
+        if (ThematicAbility.isActive(playerWithArmor, ability.getId())) {
+            if (ability.getCooldown(armorStack) <= 0) {
+                setActive((class_3222) playerWithArmor, armorStack, ability.getId(), (int) (ability.cooldown() * ThematicHelper.getUtility(playerWithArmor)), false);
+            } else ability.decrementCooldown(armorStack);
+        } else ability.decrementCooldown(armorStack);
     }
     @Override
     public int cooldown() {
