@@ -72,8 +72,8 @@ public  class  FireBreathEntity extends class_1665 {
     }
     @Override
     protected void method_7454(class_3966 entityHitResult) {
-        float f = (float) this.method_18798().method_1033();
-        int i = class_3532.method_15384(class_3532.method_15350((double) f * this.method_7448(), 0.0D, 4.0D));
+        float speed = (float) this.method_18798().method_1033();
+        int hitDamage = class_3532.method_15384(class_3532.method_15350((double) speed * this.method_7448(), 0.0D, 4.0D));
         if (entityHitResult.method_17783() == class_239.class_240.field_1333) {
             this.method_31472();
             return;
@@ -94,16 +94,16 @@ public  class  FireBreathEntity extends class_1665 {
                 livingEntity.method_5639(2);
             }
             livingEntity.method_5643(livingEntity.method_48923().method_48802((class_1657) this.method_24921()),
-                    i);
+                    hitDamage);
         }
     }
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-            class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
-            this.method_18799(vec3d);
-            class_243 vec3d2 = vec3d.method_1029().method_1021(0.05F);
-            this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
+            class_243 hitVec = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
+            this.method_18799(hitVec);
+            class_243 backOffset = hitVec.method_1029().method_1021(0.05F);
+            this.method_23327(this.method_23317() - backOffset.field_1352, this.method_23318() - backOffset.field_1351, this.method_23321() - backOffset.field_1350);
             this.field_7588 = true;
             this.field_7574 = 7;
             this.method_7439(false);

@@ -50,12 +50,12 @@ public class FlowerSprayEntity extends class_1665 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        class_1297 entity2 = this.method_24921();
-        if (entity2 instanceof class_1657 player) {
+        class_1297 owner = this.method_24921();
+        if (owner instanceof class_1657 player) {
             class_1282 damageSource;
             damageSource = this.method_48923().method_48802(player);
-            if (entity2 instanceof class_1309) {
-                ((class_1309)entity2).method_6114(entity);
+            if (owner instanceof class_1309) {
+                ((class_1309)owner).method_6114(entity);
             }
             if (entity.method_5643(damageSource, this.damage)) {
                 if (entity instanceof class_1309 livingEntity) {

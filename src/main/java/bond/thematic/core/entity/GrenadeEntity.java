@@ -39,8 +39,8 @@ public abstract class GrenadeEntity extends class_1665 implements GeoEntity {
     @Override
     protected void method_7488(class_239 hitResult) {
         if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
-            class_3966 hitResult1 = (class_3966) hitResult;
-            if (hitResult1.method_17782().equals(this.method_24921())) return;
+            class_3966 entityHitResult = (class_3966) hitResult;
+            if (entityHitResult.method_17782().equals(this.method_24921())) return;
             this.explode(this.method_37908(), this.method_24515());
         }
         super.method_7488(hitResult);

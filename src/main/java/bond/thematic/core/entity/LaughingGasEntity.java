@@ -86,9 +86,9 @@ public class LaughingGasEntity extends class_1665 {
         // the gas only lingers while its owner keeps the ability active
         if (this.method_24921() instanceof class_1657 player) {
 
-            ThematicArmor ta = ThematicHelper.getArmor(player);
+            ThematicArmor armor = ThematicHelper.getArmor(player);
 
-            if (ta != null) {
+            if (armor != null) {
                 if (AbilityLaughingGas.isActive(player, "laughing_gas")) {
                     return;
                 }

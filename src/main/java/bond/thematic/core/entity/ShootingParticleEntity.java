@@ -53,36 +53,36 @@ public class ShootingParticleEntity extends class_1665 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        float f = (float) this.method_18798().method_1033();
-        int i = class_3532.method_15384(class_3532.method_15350((double) f * this.method_7448(), 0.0D, 4));
-        class_1297 entity2 = this.method_24921();
+        float speed = (float) this.method_18798().method_1033();
+        int hitDamage = class_3532.method_15384(class_3532.method_15350((double) speed * this.method_7448(), 0.0D, 4));
+        class_1297 owner = this.method_24921();
         class_1282 damageSource;
-        if (entity2 == null) {
+        if (owner == null) {
             damageSource = this.method_48923().method_48803(this, this);
         } else {
-            damageSource = this.method_48923().method_48803(this, entity2);
-            if (entity2 instanceof class_1309) {
-                ((class_1309)entity2).method_6114(entity);
+            damageSource = this.method_48923().method_48803(this, owner);
+            if (owner instanceof class_1309) {
+                ((class_1309)owner).method_6114(entity);
             }
         }
-        if (entity.method_5643(damageSource, i)) {
+        if (entity.method_5643(damageSource, hitDamage)) {
             if (entity instanceof class_1309 livingEntity) {
                 double punch = 3 * damage;
-                double d = Math.max(0.5D, 1.0D - livingEntity.method_26825(class_5134.field_23718));
-                class_243 vec3d = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(punch * d);
-                if (vec3d.method_1027() > 0.0D) {
-                    livingEntity.method_5762(vec3d.field_1352, 0.1D, vec3d.field_1350);
+                double knockbackFactor = Math.max(0.5D, 1.0D - livingEntity.method_26825(class_5134.field_23718));
+                class_243 knockback = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(punch * knockbackFactor);
+                if (knockback.method_1027() > 0.0D) {
+                    livingEntity.method_5762(knockback.field_1352, 0.1D, knockback.field_1350);
                 }
 
-                if (!this.method_37908().field_9236 && entity2 instanceof class_1309) {
-                    class_1890.method_8210(livingEntity, entity2);
-                    class_1890.method_8213((class_1309)entity2, livingEntity);
+                if (!this.method_37908().field_9236 && owner instanceof class_1309) {
+                    class_1890.method_8210(livingEntity, owner);
+                    class_1890.method_8213((class_1309)owner, livingEntity);
                 }
 
                 this.method_7450(livingEntity);
 
-                if (livingEntity != entity2 && livingEntity instanceof class_1657 && entity2 instanceof class_3222 && !this.method_5701()) {
-                    ((class_3222)entity2).field_13987.method_14364(new class_2668(class_2668.field_25651, 0.0f));
+                if (livingEntity != owner && livingEntity instanceof class_1657 && owner instanceof class_3222 && !this.method_5701()) {
+                    ((class_3222)owner).field_13987.method_14364(new class_2668(class_2668.field_25651, 0.0f));
                 }
             }
         } else {
@@ -97,10 +97,10 @@ public class ShootingParticleEntity extends class_1665 {
 
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
-        this.method_18799(vec3d);
-        class_243 vec3d2 = vec3d.method_1029().method_1021(0.05F);
-        this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
+        class_243 hitVec = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
+        this.method_18799(hitVec);
+        class_243 backOffset = hitVec.method_1029().method_1021(0.05F);
+        this.method_23327(this.method_23317() - backOffset.field_1352, this.method_23318() - backOffset.field_1351, this.method_23321() - backOffset.field_1350);
         this.field_7588 = true;
         this.field_7574 = 7;
         this.method_7439(false);
