@@ -40,7 +40,7 @@ public class ThematicKeybind {
             class_2540 buf = PacketByteBufs.create();
             ThematicArmor tArmor = ThematicHelper.getArmor(class_310.method_1551().field_1724);
             class_1799 itemStack = ThematicHelper.getArmorStack(class_310.method_1551().field_1724);
-            int abilityId = -1;
+            int abilityIndex = -1;
 
             if (itemStack == null) {
                 return;
@@ -58,16 +58,16 @@ public class ThematicKeybind {
                 Map.Entry<ThematicAbility, String> entry = entries.get(i);
                 if (entry.getValue().equals(keyBinding.method_1431())) {
                     if (entry.getKey().getType().equals(ThematicAbility.AbilityType.HOLD)) {
-                        abilityId = i;
+                        abilityIndex = i;
                         break;
                     }
                 }
             }
-            if (abilityId == -1) {
+            if (abilityIndex == -1) {
                 return;
             }
 
-            buf.writeInt(abilityId);
+            buf.writeInt(abilityIndex);
             buf.writeBoolean(keyBinding.method_1434());
             ClientPlayNetworking.send(Mod.ABILITY_UPDATE, buf);
         });
@@ -83,7 +83,7 @@ public class ThematicKeybind {
                     return;
                 }
 
-                int abilityId = -1;
+                int abilityIndex = -1;
                 List<Map.Entry<ThematicAbility, String>> entries = new ArrayList<>(tArmor.getAbilitiesKeybinds().entries());
                 if (class_310.method_1551().field_1724.method_6059(EffectRegistry.CONFUSION)) {
                     Collections.shuffle(entries);
@@ -96,16 +96,16 @@ public class ThematicKeybind {
                             if (entry.getKey().getCooldown(class_310.method_1551().field_1724) <= 0) {
                                 entry.getKey().setCooldown(class_310.method_1551().field_1724, 1);
                                 entry.getKey().press(class_310.method_1551().field_1724, itemStack);
-                                abilityId = i;
+                                abilityIndex = i;
                                 break;
                             }
                         }
                     }
                 }
-                if (abilityId == -1) {
+                if (abilityIndex == -1) {
                     return;
                 }
-                buf.writeInt(abilityId);
+                buf.writeInt(abilityIndex);
                 buf.writeBoolean(true);
                 ClientPlayNetworking.send(Mod.ABILITY_UPDATE, buf);
             }
