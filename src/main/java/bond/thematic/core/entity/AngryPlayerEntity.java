@@ -26,7 +26,7 @@ public class AngryPlayerEntity extends class_1588 implements GeoAnimatable {
     public FakePlayer fakePlayer;
 
     public AngryPlayerEntity(class_1937 world){
-        this(world, (ThematicArmor) ArmorRegistry.getArmors().get(0));
+        this(world, ArmorRegistry.getArmors().get(0));
     }
 
     public AngryPlayerEntity(class_1937 world, ThematicArmor armor) {

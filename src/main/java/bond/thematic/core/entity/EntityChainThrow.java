@@ -40,7 +40,7 @@ public class EntityChainThrow extends class_1665 implements class_8046 {
     @Override
     public void method_5773() {
         super.method_5773();
-        if (this.method_24921() instanceof class_1309 owner && !AbilityGetOverHere.isActive(owner, ("get_over_here"))) this.onPull();
+        if (this.method_24921() instanceof class_1309 owner && !AbilityGetOverHere.isActive(owner, "get_over_here")) this.onPull();
     }
 
     public float getChainLength() {

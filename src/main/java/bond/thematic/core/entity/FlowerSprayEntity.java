@@ -52,10 +52,9 @@ public class FlowerSprayEntity extends class_1665 {
         class_1297 entity = entityHitResult.method_17782();
         class_1297 owner = this.method_24921();
         if (owner instanceof class_1657 player) {
-            class_1282 damageSource;
-            damageSource = this.method_48923().method_48802(player);
+            class_1282 damageSource = this.method_48923().method_48802(player);
             if (owner instanceof class_1309) {
-                ((class_1309)owner).method_6114(entity);
+                player.method_6114(entity);
             }
             if (entity.method_5643(damageSource, this.damage)) {
                 if (entity instanceof class_1309 livingEntity) {

@@ -14,7 +14,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_4608;
 import net.minecraft.class_5601;
 import net.minecraft.class_5617;
-import net.minecraft.class_583;
 import net.minecraft.class_630;
 import net.minecraft.class_7833;
 import net.minecraft.class_876;
@@ -22,7 +21,7 @@ import net.minecraft.class_876;
 @Environment(EnvType.CLIENT)
 public class ChainThrowRenderer extends class_876<EntityChainThrow> {
 
-    private final class_583<EntityChainThrow> chainThrowEntityModel;
+    private final EntityScorpionSpearModel chainThrowEntityModel;
 
     public ChainThrowRenderer(class_5617.class_5618 context) {
         super(context);
@@ -48,7 +47,6 @@ public class ChainThrowRenderer extends class_876<EntityChainThrow> {
                 endingPos = chainThrow.method_19538();
             }
 
-            EntityScorpionSpearModel chainThrowEntityModel = (EntityScorpionSpearModel) this.chainThrowEntityModel;
             chainThrowEntityModel.method_2828(matrixStack, vertexConsumerProvider.getBuffer(class_1921.method_23578(method_3931(chainThrow))), light, class_4608.field_21444, 1, 1, 1, 1.0F);
 
             class_243 direction = endingPos.method_1020(startingPos).method_1029();
