@@ -46,7 +46,6 @@ public interface IEquippable {
     default void removeGadget(class_1657 playerEntity) {
         if (playerEntity.method_31548() == null) return;
 
-        int count = 0;
         playerEntity.method_31548().method_29280(isGadget(), 64, playerEntity.method_31548());
     }
 }

@@ -66,7 +66,7 @@ public class WeaponRegistry {
     }
 
     public static ArrayList<ThematicWeapon> getWeapons() {
-        return (ArrayList<ThematicWeapon>) weapons;
+        return weapons;
     }
 
     public static ArrayList<ThematicGadget> getGadgets() {
