@@ -71,7 +71,7 @@ public class EntityBeam extends class_1665 implements GeoEntity {
     protected void method_24920(class_3965 blockHitResult) {
         class_243 hitVec = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
         this.method_18799(hitVec);
-        class_243 backOffset = hitVec.method_1029().method_1021(0.05000000074505806D);
+        class_243 backOffset = hitVec.method_1029().method_1021(0.05F);
         this.method_23327(this.method_23317() - backOffset.field_1352, this.method_23318() - backOffset.field_1351, this.method_23321() - backOffset.field_1350);
         this.field_7588 = true;
         this.field_7574 = 7;

@@ -58,8 +58,6 @@ public class LightningThrownEntity extends class_1665 {
     public void method_5773() {
         super.method_5773();
         this.method_5875(true);
-        if (this.field_6012 / 8 == 0) {
-        }
         if (this.field_6012 > 30) this.method_5768();
     }
 
