@@ -39,10 +39,10 @@ public class AbilityGunMelee extends ThematicAbility {
             if (playerEntity.method_37908().field_9236) return;
 
             class_1799 stack = playerEntity.method_6047();
-            float remainingCooldown = playerEntity.method_7357().method_7905(stack.method_7909(), 0) * ((GunItem) stack.method_7909()).getRateOfFire();
+            float remainingCooldown = playerEntity.method_7357().method_7905(stack.method_7909(), 0) * gunItem.getRateOfFire();
             if ((int) remainingCooldown < 4) playerEntity.method_7357().method_7906(stack.method_7909(), 10);
             long id = GeoItem.getOrAssignId(stack, (class_3218) playerEntity.method_37908());
-            ((GunItem) stack.method_7909()).triggerAnim(playerEntity, id, "controller", "melee");
+            gunItem.triggerAnim(playerEntity, id, "controller", "melee");
 
             setActive((class_3222) playerEntity, armorStack, getId(), 10, true);
 

@@ -79,7 +79,7 @@ public class AbilityLightningSlam extends ThematicAbility {
         if (playerEntity.method_37908().field_9236 || getCooldown(armorStack) > 0) return;
         storeBoolean(armorStack, "lightningActiveAbility", true);
         storeInteger(armorStack, "lightningActiveTime", 0);
-        incrementCooldown(armorStack, (int)cooldown(playerEntity));
+        incrementCooldown(armorStack, cooldown(playerEntity));
     }
 
     public void spawnAOEDOTCloud(class_1657 playerEntity, class_1799 armorStack) {
