@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class FirstCommitAbilitiesTest {
+class SuitAbilitiesTest {
     TestMod mod;
     class_3222 victim;
 

@@ -17,7 +17,7 @@ import net.minecraft.class_5575;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class SpineTest {
+class AbilityKeysTest {
     @Test
     void keyPressRunsTheWornSuitsAbilityOnTheServer() {
         TestMod mod = new TestMod("metamorpho");
