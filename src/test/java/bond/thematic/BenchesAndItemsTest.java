@@ -104,7 +104,7 @@ class BenchesAndItemsTest {
         assertEquals(64, ((BenchScreenHandler) mod.player.field_7512).input.method_5438(0).method_7947());
         assertTrue(carries(class_1802.field_8620));
         List<class_1799> slots = mod.player.method_31548().field_7547;
-        for (int i = 0; i < slots.size(); i++) if (slots.get(i).method_7960()) slots.set(i, new class_1799(Base.boxingGlove));
+        for (int i = 0; i < slots.size(); i++) if (slots.get(i).method_7960()) slots.set(i, new class_1799(Base.BOXING_GLOVE));
         click(screen, 0);
         mod.player.field_7512.method_7595(mod.player);
         List<class_1792> dropped = mod.world.method_8390(class_1542.class, mod.player.method_5829().method_1014(1), item -> true).stream().map(item -> item.method_6983().method_7909()).toList();

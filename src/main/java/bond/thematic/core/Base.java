@@ -206,13 +206,13 @@ public class Base extends Collection {
     public static final class_1299<AngryBatEntity> ANGRY_BAT_ENTITY = EntityRegistry.registerEntity(
             FabricEntityTypeBuilder.<AngryBatEntity>create(class_1311.field_17715, (type, world) -> new AngryBatEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "angry_bat"));
-    public static final class_1299<FrostBreathEntity> FROST_BREATH_ENTITY_ENTITY_TYPE = EntityRegistry.registerEntity(
+    public static final class_1299<FrostBreathEntity> FROST_BREATH_ENTITY_TYPE = EntityRegistry.registerEntity(
             FabricEntityTypeBuilder.<FrostBreathEntity>create(class_1311.field_17715, (type, world) -> new FrostBreathEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "frost_breath"));
     public static final class_1299<FireBreathEntity> FIRE_BREATH_ENTITY_TYPE = EntityRegistry.registerEntity(
             FabricEntityTypeBuilder.<FireBreathEntity>create(class_1311.field_17715, (type, world) -> new FireBreathEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "fire_breath"));
-    public static final class_1299<ShootingParticleEntity> SUPER_BREATH_ENTITY_ENTITY_TYPE = EntityRegistry.registerEntity(
+    public static final class_1299<ShootingParticleEntity> SUPER_BREATH_ENTITY_TYPE = EntityRegistry.registerEntity(
             FabricEntityTypeBuilder.<ShootingParticleEntity>create(class_1311.field_17715, (type, world) -> new ShootingParticleEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "super_breath"));
     public static final class_1299<EntityDragonBeam> DRAGON_BEAM_ENTITY_TYPE = EntityRegistry.registerEntity(
@@ -228,7 +228,7 @@ public class Base extends Collection {
             FabricEntityTypeBuilder.<LaughingGasEntity>create(class_1311.field_17715, (type, world) -> new LaughingGasEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "laughing_gas"));
 
-    public static final class_1299<SmokeScreenEntity> SMOKE_SCREEN_ENTITY_ENTITY_TYPE = EntityRegistry.registerEntity(
+    public static final class_1299<SmokeScreenEntity> SMOKE_SCREEN_ENTITY_TYPE = EntityRegistry.registerEntity(
             FabricEntityTypeBuilder.<SmokeScreenEntity>create(class_1311.field_17715, (type, world) -> new SmokeScreenEntity(world)).dimensions(class_4048.method_18385(0.5f,0.5f)).build(),
             new class_2960("thematic", "smoke_screen"));
 
@@ -255,7 +255,7 @@ public class Base extends Collection {
     public static final class_2960 CHECK_ARROW = new class_2960("thematic", "check_arrow");
     public static final class_2960 CHECK_AMMO = new class_2960("thematic", "check_ammo");
 
-    public static final class_1299<CanaryCryEntity> CANARY_CRY_ENTITY_ENTITY_TYPE = EntityRegistry.registerEntity(FabricEntityTypeBuilder.<CanaryCryEntity>create(class_1311.field_17715, (type, world) -> new CanaryCryEntity(world)).dimensions(class_4048.method_18385(1f,4f)).build(),
+    public static final class_1299<CanaryCryEntity> CANARY_CRY_ENTITY_TYPE = EntityRegistry.registerEntity(FabricEntityTypeBuilder.<CanaryCryEntity>create(class_1311.field_17715, (type, world) -> new CanaryCryEntity(world)).dimensions(class_4048.method_18385(1f,4f)).build(),
             new class_2960("thematic", "canary_cry"));
 
     public Base() {
@@ -335,7 +335,7 @@ public class Base extends Collection {
 
     public static final class_2960 SUIT_BENCH_SWITCH = new class_2960("thematic", "suit_bench_switch");
 
-    public static final class_1792 boxingGlove = ItemRegistry.registerItem(new ItemBoxingGlove(new FabricItemSettings().maxCount(1)),new class_2960("thematic","boxing_glove"));
+    public static final class_1792 BOXING_GLOVE = ItemRegistry.registerItem(new ItemBoxingGlove(new FabricItemSettings().maxCount(1)),new class_2960("thematic","boxing_glove"));
 
 
     public void createAbilities(){

@@ -75,11 +75,11 @@ public class BaseClient {
         class_3929.method_17542(Base.SUIT_BENCH_SCREEN, SuitBenchScreen::new);
         class_3929.method_17542(Base.AMMO_BENCH_SCREEN, AmmoBenchScreen::new);
 
-        EntityRendererRegistry.register(Base.FROST_BREATH_ENTITY_ENTITY_TYPE, FrostBreathRenderer::new);
+        EntityRendererRegistry.register(Base.FROST_BREATH_ENTITY_TYPE, FrostBreathRenderer::new);
 
         EntityRendererRegistry.register(Base.FIRE_BREATH_ENTITY_TYPE, FireBreathRenderer::new);
 
-        EntityRendererRegistry.register(Base.SUPER_BREATH_ENTITY_ENTITY_TYPE, ParticleBeamEntityRenderer::new);
+        EntityRendererRegistry.register(Base.SUPER_BREATH_ENTITY_TYPE, ParticleBeamEntityRenderer::new);
 
         EntityRendererRegistry.register(Base.DRAGON_BEAM_ENTITY_TYPE, DragonBeamRenderer::new);
 
@@ -93,7 +93,7 @@ public class BaseClient {
         EntityRendererRegistry.register(Base.FOOTPRINT_ENTITY, EntityFootprintRenderer::new);
 
         EntityRendererRegistry.register(Base.LAUGHING_GAS_ENTITY_TYPE, LaughingGasEntityRenderer::new);
-        EntityRendererRegistry.register(Base.SMOKE_SCREEN_ENTITY_ENTITY_TYPE, SmokeScreenEntityRenderer::new);
+        EntityRendererRegistry.register(Base.SMOKE_SCREEN_ENTITY_TYPE, SmokeScreenEntityRenderer::new);
         class_5616.method_32144(Base.GADGET_BENCH_ENTITY, (context) -> {
             return new GadgetBenchRenderer();
         });
@@ -135,7 +135,7 @@ public class BaseClient {
         EntityRendererRegistry.register(Base.SMOKE_ARROW.getEntityType(), SmokeRenderer::new);
         EntityRendererRegistry.register(Base.TEAR_GAS_ARROW.getEntityType(), TearGasRenderer::new);
         EntityRendererRegistry.register(Base.TRANQ_ARROW.getEntityType(), TranqRenderer::new);
-EntityRendererRegistry.register(Base.CANARY_CRY_ENTITY_ENTITY_TYPE, CanaryCryRenderer::new);
+EntityRendererRegistry.register(Base.CANARY_CRY_ENTITY_TYPE, CanaryCryRenderer::new);
         EntityRendererRegistry.register(Base.WATER_SHIELD, WaterShieldRenderer::new);
         EntityRendererRegistry.register(Base.FLOWER_SPRAY_ENTITY_TYPE, FlowerSprayEntityRenderer::new);
         EntityRendererRegistry.register(Base.TEETH_ENTITY, TeethRenderer::new);

@@ -9,7 +9,7 @@ import net.minecraft.class_1937;
 
 public class CanaryCryEntity extends class_1676 {
     public CanaryCryEntity(class_1937 world) {
-        super(Base.CANARY_CRY_ENTITY_ENTITY_TYPE, world);
+        super(Base.CANARY_CRY_ENTITY_TYPE, world);
     }
 
     @Override

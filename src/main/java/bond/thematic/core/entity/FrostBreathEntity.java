@@ -13,7 +13,7 @@ import net.minecraft.class_3966;
 
 public class FrostBreathEntity extends class_1665 {
     public FrostBreathEntity(class_1937 world) {
-        super(Base.FROST_BREATH_ENTITY_ENTITY_TYPE, world);
+        super(Base.FROST_BREATH_ENTITY_TYPE, world);
     }
 
     @Override

@@ -32,11 +32,11 @@ public class ShootingParticleEntity extends class_1665 {
     }
 
     public ShootingParticleEntity(class_1937 world) {
-        this(Base.SUPER_BREATH_ENTITY_ENTITY_TYPE, world);
+        this(Base.SUPER_BREATH_ENTITY_TYPE, world);
     }
 
     public ShootingParticleEntity(class_1937 world, class_1657 playerEntity, float damage) {
-        super(Base.SUPER_BREATH_ENTITY_ENTITY_TYPE, world);
+        super(Base.SUPER_BREATH_ENTITY_TYPE, world);
         this.method_7432(playerEntity);
         this.field_7572 = class_1665.class_1666.field_7592;
         this.damage = damage;

@@ -31,11 +31,11 @@ public class SmokeScreenEntity extends class_1665 {
     }
 
     public SmokeScreenEntity(class_1937 world) {
-        this(Base.SMOKE_SCREEN_ENTITY_ENTITY_TYPE, world);
+        this(Base.SMOKE_SCREEN_ENTITY_TYPE, world);
     }
 
     public SmokeScreenEntity(class_1937 world, class_1657 playerEntity) {
-        super(Base.SMOKE_SCREEN_ENTITY_ENTITY_TYPE, world);
+        super(Base.SMOKE_SCREEN_ENTITY_TYPE, world);
         this.method_7432(playerEntity);
         this.field_7572 = class_1666.field_7592;
     }
